@@ -1,0 +1,169 @@
+package app.vault;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Base64;
+
+import app.vault.ui.ErrorCallback;
+import app.vault.ui.LoadEntriesJob;
+import app.vault.ui.LoadEntriesJob2;
+import app.vault.ui.PendingUri;
+import app.vault.ui.SuccessCallback;
+import app.vault.ui.UriHolder;
+import app.vault.ui.VaultCreated;
+
+import compose.MutableState;
+
+import core.AuthCallback;
+import core.Result;
+import core.Unit;
+import core.VolumeNumber;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import functions.CallInvoker;
+
+import internal.SyncOwner;
+
+import java.util.List;
+
+import javax.crypto.Cipher;
+
+import results.ResultKt;
+
+import scopes.LifecycleCoroutineScope;
+
+import app.vault.ui2.VaultScreens;
+
+import strings.Charsets;
+import strings.StringsKt;
+
+import uniffi.vault_ffi.VaultSession;
+
+/**
+ * kind selects the behaviour and how first, second and third are cast. Callers must pass objects
+ * matching that kind, or the casts throw.
+ */
+public final class ActionHandler implements CallInvoker {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ActionHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0: second is the Base64 ciphertext, first receives errors, and third
+                    // receives the counter and secret.
+                    Cipher cipher = (Cipher) value;
+                    if (cipher == null) {
+                        ((ErrorCallback) this.first).fail("authentication cancelled");
+                    } else {
+                        try {
+                            byte[] decrypted = cipher.doFinal(Base64.decode((String) this.second, 2));
+                            SyncOwner.checkNotNullExpressionValue("doFinal(...)", decrypted);
+                            String str = new String(decrypted, Charsets.UTF_8);
+                            // The stored record is "<unsigned counter>\n<secret>".
+                            int newline = StringsKt.indexOf(str, '\n', 0, false, 6);
+                            String counterText = str.substring(0, newline);
+                            SyncOwner.checkNotNullExpressionValue("substring(...)", counterText);
+                            VolumeNumber parsed = AuthCallback.parseNumberOrNull(counterText);
+                            // A counter that does not parse falls back to 0 instead of failing.
+                            int counter = parsed != null ? parsed.value : 0;
+                            // The secret is everything after the first newline, so it may itself
+                            // contain newlines.
+                            String secret = str.substring(newline + 1);
+                            SyncOwner.checkNotNullExpressionValue("substring(...)", secret);
+                            ((SuccessCallback) this.third).onSuccess(new VolumeNumber(counter), secret);
+                        } catch (Exception unused) {
+                            ((ErrorCallback) this.first).fail("could not decrypt stored secret");
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                List uris = (List) value;
+                SyncOwner.checkNotNullParameter("uris", uris);
+                // An empty selection launches nothing. Otherwise entries load in a coroutine on
+                // the scope held in first.
+                if (!uris.isEmpty()) {
+                    CoroutineBuilders.launch(
+                            (LifecycleCoroutineScope) this.first,
+                            null,
+                            null,
+                            new LoadEntriesJob(
+                                    uris,
+                                    (Context) this.second,
+                                    (MutableState) this.third,
+                                    null),
+                            3);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                List selectedUris = (List) value;
+                SyncOwner.checkNotNullParameter("uris", selectedUris);
+                if (!selectedUris.isEmpty()) {
+                    // The same as kind 1, but launched on a plain CoroutineScope with
+                    // LoadEntriesJob2.
+                    CoroutineBuilders.launch(
+                            (CoroutineScope) this.first,
+                            null,
+                            null,
+                            new LoadEntriesJob2(
+                                    selectedUris,
+                                    (Context) this.second,
+                                    (MutableState) this.third,
+                                    null),
+                            3);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Uri uri = (Uri) value;
+                SyncOwner.checkNotNullParameter("uri", uri);
+                Context context = (Context) this.first;
+                Unit unit = Unit.INSTANCE;
+                Object result = unit;
+                // Persist read/write access; fall back to read-only access.
+                try {
+                    context.getContentResolver().takePersistableUriPermission(uri, 3);
+                } catch (Throwable error) {
+                    result = ResultKt.createFailure(error);
+                }
+                if (Result.exceptionOrNull(result) != null) {
+                    try {
+                        context.getContentResolver()
+                                .takePersistableUriPermission(uri, 1);
+                    } catch (Throwable error) {
+                        ResultKt.createFailure(error);
+                    }
+                }
+                VaultScreens.rememberRecentVault(context, uri);
+                // Pairs the pending value from second with the chosen uri before publishing it to
+                // third.
+                VaultCreated created = new VaultCreated(
+                        ((PendingUri) this.second).value, uri);
+                ((MutableState) this.third).setValue(created);
+                return unit;
+            default:
+                VaultSession session = (VaultSession) value;
+                SyncOwner.checkNotNullParameter("unlocked", session);
+                // The vault's uri is recorded as recent before the unlocked session is published.
+                VaultScreens.rememberRecentVault(
+                        (Context) this.first,
+                        ((UriHolder) this.second).uri);
+                ((MutableState) this.third).setValue(session);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.vault;
+
+import activity.ResultCallback;
+
+import android.net.Uri;
+
+import collections.CollectionsKt;
+
+import compose.MutableState;
+
+import core.Result;
+import core.Unit;
+
+import dev.norsehorse.vaultpony.MainActivity;
+
+import functions.CallInvoker;
+import functions.SuspendFunction2;
+
+import internal.SessionHandle;
+import internal.SyncOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import registry.SessionStore;
+
+import results.ResultKt;
+
+/**
+ * Kind 0 handles a document picked in MainActivity. Any other kind forwards the result to whatever
+ * callback the MutableState currently holds.
+ */
+public final class ActivityCallback implements ResultCallback {
+
+    public final Object target;
+    public final int kind;
+
+    public ActivityCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Always kind 1. The argument must be a SessionHandle or the cast throws.
+     */
+    public ActivityCallback(SuspendFunction2 function) {
+        this.kind = 1;
+        this.target = (SessionHandle) function;
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        switch (kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) target;
+                Uri uri = (Uri) obj;
+                int i = MainActivity.stable;
+                // A null uri leaves selectedUri unchanged.
+                if (uri != null) {
+                    Object unit = Unit.INSTANCE;
+                    try {
+                        mainActivity.getContentResolver()
+                                .takePersistableUriPermission(
+                                        uri, 3);
+                    } catch (Throwable th) {
+                        unit = ResultKt.createFailure(th);
+                    }
+                    // Read plus write (3) falls back to read-only (1). A failure of the read-only
+                    // request propagates out of onResult.
+                    if (Result.exceptionOrNull(unit) != null) {
+                        mainActivity.getContentResolver()
+                                .takePersistableUriPermission(
+                                        uri, 1);
+                    }
+                    mainActivity.selectedUri.setValue(uri);
+                    break;
+                }
+                break;
+            default:
+                ((CallInvoker) ((MutableState) target).getValue()).invoke(obj);
+                break;
+        }
+    }
+
+    /**
+     * Only valid when target is a SessionHandle.
+     */
+    public final void removeSession() {
+        SessionHandle session = (SessionHandle) target;
+        // A new list replaces the shared one under SessionStore.lock, so holders of the old list
+        // never see it change.
+        synchronized (SessionStore.lock) {
+            Iterable iterable = (List) SessionStore.sessions;
+            SyncOwner.checkNotNullParameter("<this>", iterable);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+            // Copy the list without the first occurrence of this handle.
+            boolean cond = false;
+            for (Object next : iterable) {
+                boolean cond2 = cond;
+                boolean cond3 = false;
+                if (!cond2 && SyncOwner.areEqual(next, session)) {
+                    cond2 = true;
+                } else {
+                    cond3 = true;
+                }
+                if (cond3) {
+                    arrayList.add(next);
+                }
+                cond = cond2;
+            }
+            SessionStore.sessions = arrayList;
+        }
+    }
+}

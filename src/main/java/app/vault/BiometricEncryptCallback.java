@@ -1,0 +1,81 @@
+package app.vault;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import app.vault.ui.CallbackDispatcher;
+
+import core.Unit;
+
+import dev.norsehorse.vaultpony.MainActivity;
+
+import functions.CallInvoker;
+
+import internal.SyncOwner;
+
+import javax.crypto.Cipher;
+
+import strings.Charsets;
+
+/**
+ * Runs with the cipher produced by biometric authentication. A null cipher is reported as false
+ * and nothing is stored.
+ */
+public final class BiometricEncryptCallback implements CallInvoker {
+
+    public final CallbackDispatcher resultCallback;
+    public final int counter;
+    public final String payload;
+    public final MainActivity activity;
+    public final String prefKey;
+
+    public BiometricEncryptCallback(
+            int counter,
+            CallbackDispatcher dispatcher,
+            MainActivity mainActivity,
+            String payload,
+            String prefKey) {
+        this.resultCallback = dispatcher;
+        this.counter = counter;
+        this.payload = payload;
+        this.activity = mainActivity;
+        this.prefKey = prefKey;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Cipher cipher = (Cipher) value;
+        CallbackDispatcher resultCallback = this.resultCallback;
+        if (cipher == null) {
+            resultCallback.dispatch(Boolean.FALSE);
+        } else {
+            try {
+                // The encrypted record is "<unsigned counter>\n<payload>".
+                byte[] plain = (String.valueOf(Integer.toUnsignedLong(this.counter))
+                        + "\n"
+                        + this.payload)
+                        .getBytes(Charsets.UTF_8);
+                SyncOwner.checkNotNullExpressionValue("getBytes(...)", plain);
+                byte[] encrypted = cipher.doFinal(plain);
+                SharedPreferences.Editor edit = this.activity
+                        .getSharedPreferences("vaultpony_bio", 0)
+                        .edit();
+                // The IV is stored next to the ciphertext under prefKey + ".iv" and ".ct" because
+                // decryption needs both. Flag 2 is Base64.NO_WRAP, giving no line breaks.
+                String str = this.prefKey + ".iv";
+                byte[] iv = cipher.getIV();
+                SyncOwner.checkNotNullExpressionValue("getIV(...)", iv);
+                SyncOwner.checkNotNull(encrypted);
+                edit.putString(str, Base64.encodeToString(iv, 2))
+                        .putString(this.prefKey + ".ct", Base64.encodeToString(encrypted, 2))
+                        .apply();
+                // True is reported only after apply() has been queued with both values.
+                resultCallback.dispatch(Boolean.TRUE);
+            } catch (Exception unused) {
+                // Any failure, including doFinal, reports false before the editor is applied.
+                resultCallback.dispatch(Boolean.FALSE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

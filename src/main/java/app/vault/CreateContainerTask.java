@@ -1,0 +1,88 @@
+package app.vault;
+
+import Q0.A_2;
+
+import R1.Unit;
+
+import S1.u_2;
+
+import V1.Continuation;
+
+import X1.j_2;
+
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import e2.Function2;
+
+import o2.CoroutineScope;
+
+import uniffi.vault_ffi.Vault_ffiKt;
+
+/** Creates a new container in the chosen file. */
+public final class CreateContainerTask extends j_2 implements Function2 {
+    public final Uri $containerUri;
+    public final String $name;
+    public final String $password;
+    public final long $sizeBytes;
+    public final String $startC;
+    public final String $startM;
+    public final VaultHost this$0;
+
+    public CreateContainerTask(VaultHost vaultHost, Uri uri, long sizeBytes, String name, String password, String startM, String startC, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = vaultHost;
+        this.$containerUri = uri;
+        this.$sizeBytes = sizeBytes;
+        this.$name = name;
+        this.$password = password;
+        this.$startM = startM;
+        this.$startC = startC;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreateContainerTask) h((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+    }
+
+    /**
+     * Copies every captured argument into the new instance. A new field has to be added both to
+     * the constructor and to this copy.
+     */
+    @Override
+    public final Continuation h(Continuation continuation, Object obj) {
+        return new CreateContainerTask(
+                this.this$0, this.$containerUri, this.$sizeBytes, this.$name,
+                this.$password, this.$startM, this.$startC, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            A_2.M(obj);
+            // Opened read-write because the native call writes the new container into this file.
+            ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = this.this$0.context.getContentResolver().openFileDescriptor(this.$containerUri, "rw");
+            if (parcelFileDescriptorOpenFileDescriptor == null) {
+                throw new IllegalStateException("could not open the new container file");
+            }
+            // Descriptor ownership moves to the native call through detachFd. Several arguments
+            // are Strings passed by position, so a swap still compiles; keep them in the native
+            // signature's order.
+            Vault_ffiKt.createContainer_7w_Ncmo(
+                    parcelFileDescriptorOpenFileDescriptor.detachFd(),
+                    this.$sizeBytes, this.$name, 0, u_2.e,
+                    this.$password, this.$startM, this.$startC);
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            // Rethrows failures unchanged, including the checked FileNotFoundException from
+            // openFileDescriptor.
+            throw sneakyThrow(th);
+        }
+    }
+
+    /** Rethrows checked exceptions without declaring them. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,90 @@
+package app.vault;
+
+import Q0.A_2;
+
+import R1.Unit;
+
+import V1.Continuation;
+
+import X1.j_2;
+
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import e2.Function2;
+
+import o2.CoroutineScope;
+
+import uniffi.vault_ffi.Vault_ffiKt;
+
+/** Creates a new container that also holds a hidden volume. */
+public final class CreateHiddenContainerTask extends j_2 implements Function2 {
+    public final Uri $containerUri;
+    public final String $decoyPassw;
+    public final String $hiddenName;
+    public final String $hiddenPassw;
+    public final long $hiddenSizeBytes;
+    public final String $password;
+    public final long $sizeBytes;
+    public final String $startM;
+    public final VaultHost this$0;
+
+    public CreateHiddenContainerTask(VaultHost vaultHost, Uri uri, long sizeBytes, String password, String decoyPassw, long hiddenSizeBytes, String startM, String hiddenPassw, String hiddenName, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = vaultHost;
+        this.$containerUri = uri;
+        this.$sizeBytes = sizeBytes;
+        this.$password = password;
+        this.$decoyPassw = decoyPassw;
+        this.$hiddenSizeBytes = hiddenSizeBytes;
+        this.$startM = startM;
+        this.$hiddenPassw = hiddenPassw;
+        this.$hiddenName = hiddenName;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreateHiddenContainerTask) h((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation h(Continuation continuation, Object obj) {
+        // Copies every captured field. The constructor takes several adjacent String passwords, so
+        // the argument order here must match it exactly.
+        return new CreateHiddenContainerTask(
+                this.this$0, this.$containerUri, this.$sizeBytes, this.$password,
+                this.$decoyPassw, this.$hiddenSizeBytes, this.$startM,
+                this.$hiddenPassw, this.$hiddenName, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            A_2.M(obj);
+            // The native call writes to this file, so it is opened read-write. A null descriptor
+            // is reported as a failure.
+            ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = this.this$0.context.getContentResolver().openFileDescriptor(this.$containerUri, "rw");
+            if (parcelFileDescriptorOpenFileDescriptor == null) {
+                throw new IllegalStateException("could not open the new container file");
+            }
+            // The password, decoy password, hidden password and hidden name are all Strings passed
+            // by position, and the compiler cannot catch a swap. Keep this order in step with the
+            // native signature. detachFd hands descriptor ownership to the call.
+            Vault_ffiKt.createHiddenContainer_YhNkVWs(
+                    parcelFileDescriptorOpenFileDescriptor.detachFd(),
+                    this.$sizeBytes, this.$password, this.$decoyPassw, 0,
+                    this.$hiddenSizeBytes, this.$startM, this.$hiddenPassw, this.$hiddenName);
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            // Rethrows failures unchanged, including the checked FileNotFoundException from
+            // openFileDescriptor.
+            throw sneakyThrow(th);
+        }
+    }
+
+    /** Rethrows checked exceptions without declaring them. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

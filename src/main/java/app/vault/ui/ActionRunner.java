@@ -1,0 +1,89 @@
+package app.vault.ui;
+
+import android.content.Context;
+
+/** Click handlers that update screen state; [kind] selects the action. */
+public final class ActionRunner implements e2.a_2 {
+
+    public final int kind;
+    public final Object payload;
+    public final Object state;
+
+    /**
+     * The types of payload and state depend on kind. 0 takes a String and a state, 1 a callback
+     * and a state, 2 a LinkEntry and a Context, 3 a Context and a state. 4 through 6 take
+     * CreateVaultScreen, VaultCreated and LoadingState. Any other kind takes ErrorState. A
+     * mismatch throws ClassCastException.
+     */
+    public ActionRunner(Object payload, int kind, Object state) {
+        this.kind = kind;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Object screen;
+        switch (this.kind) {
+            case 0:
+                R.Z_2 mutableState = (R.Z_2) this.state;
+                mutableState.setValue((String) this.payload);
+                return R1.q_2.a;
+            case 1:
+                e2.c_2 callback = (e2.c_2) this.payload;
+                R.Z_2 mutableState2 = (R.Z_2) this.state;
+                String trimmed = n2.j_2.c0((String) mutableState2.getValue()).toString();
+                // The callback receives the converted text rather than the raw state value.
+                callback.g(trimmed);
+                return R1.q_2.a;
+            case 2:
+                SettingsScreenKt.openLink((Context) this.state, ((LinkEntry) this.payload).url);
+                return R1.q_2.a;
+            case 3:
+                Context context = (Context) this.payload;
+                f2.j_2.e("c", context);
+                android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("vaultpony_prefs", 0);
+                // The onboarding flag is stored before the screen changes. It is written
+                // asynchronously through apply().
+                sharedPreferences.edit().putBoolean("onboarding_done", true).apply();
+                R.Z_2 mutableState3 = (R.Z_2) this.state;
+                mutableState3.setValue(OnboardingActionClickListener.INSTANCE);
+                return R1.q_2.a;
+            case 4:
+                CreateVaultScreen createVaultScreen = (CreateVaultScreen) this.payload;
+                R.Z_2 mutableState4 = (R.Z_2) this.state;
+                // Creation started from onboarding returns to OnboardingScreen(2). Otherwise it
+                // goes to the shared instance.
+                if (createVaultScreen.fromOnboarding) {
+                    screen = new OnboardingScreen(2);
+                } else {
+                    screen = OnboardingActionClickListener.INSTANCE;
+                }
+                mutableState4.setValue(screen);
+                break;
+            case 5:
+                VaultCreated vaultCreated = (VaultCreated) this.payload;
+                R.Z_2 mutableState5 = (R.Z_2) this.state;
+                if (vaultCreated.fromOnboarding) {
+                    // A vault created from onboarding moves on to OnboardingScreen(3).
+                    screen = new OnboardingScreen(3);
+                } else {
+                    screen = OnboardingActionClickListener.INSTANCE;
+                }
+                mutableState5.setValue(screen);
+                break;
+            case 6:
+                LoadingState loadingState = (LoadingState) this.payload;
+                R.Z_2 mutableState6 = (R.Z_2) this.state;
+                // Loading and error states both open a UriHolder on their vaultPath.
+                mutableState6.setValue(new UriHolder(loadingState.vaultPath));
+                break;
+            default:
+                ErrorState errorState = (ErrorState) this.payload;
+                R.Z_2 mutableState7 = (R.Z_2) this.state;
+                mutableState7.setValue(new UriHolder(errorState.vaultPath));
+                break;
+        }
+        return R1.q_2.a;
+    }
+}

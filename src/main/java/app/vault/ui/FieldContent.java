@@ -1,0 +1,33 @@
+package app.vault.ui;
+
+import app.vault.ui2.VaultScreens;
+
+/** Recomposition lambda for [VaultScreens#MenuEntry]. */
+public final class FieldContent implements e2.e_2 {
+
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final e2.a_2 onDismiss;
+    public final e2.c_2 onConfirm;
+    public final int flags;
+
+    public FieldContent(String title, String subtitle, String hint, e2.a_2 onDismiss, e2.c_2 onConfirm, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Integer) obj2).intValue();
+        // All captured values are passed in constructor order. Only flags changes, gaining its
+        // lowest bit.
+        VaultScreens.MenuEntry(this.title, this.subtitle, this.hint, this.onDismiss, this.onConfirm, composer, R.d_2.V(this.flags | 1));
+        return R1.q_2.a;
+    }
+}

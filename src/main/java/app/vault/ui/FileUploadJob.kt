@@ -1,0 +1,107 @@
+package app.vault.ui
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.vault.CreateContainerTask
+import app.vault.CreateHiddenContainerTask
+import app.vault.VaultHost
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class FileUploadJob(
+    private val host: VaultHost,
+    private val uri: Uri,
+    private val size: ULong,
+    private val callback: (Uri) -> Unit,
+    private val fallbackError: String,
+    private val enabledState: MutableState<Boolean>,
+    private val nameState: MutableState<String>,
+    private val pathState: MutableState<String>,
+    private val indexState: MutableState<Int>,
+    private val valueState: MutableState<String>,
+    private val extraState: MutableState<String>,
+    private val titleState: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+) {
+
+    suspend fun run() {
+        try {
+            if (AppState.stateEnabled(enabledState)) {
+                val containerSize = size
+                val container = nameState.value
+                val password = pathState.value
+                val diskSize = size
+                // An index outside PROGRESS_STEPS throws here and is reported through errorState.
+                val percent = AppState.PROGRESS_STEPS[indexState.value].percent
+
+                // Hidden size: a percentage of the disk, at most the disk minus 384 KiB,
+                // both rounded down to whole 512-byte sectors.
+                val step = diskSize / 100uL * percent.toULong()
+                // Rounds down to a whole 512-byte sector. The division by 100 happens first, so
+                // for diskSize 1,000,000 at 50% the step is 10,000 × 50 = 500,000, which aligns to
+                // 499,712.
+                val alignedStep = step - step % 512uL
+
+                // Unsigned subtraction would wrap around for disks of 384 KiB or less, so those
+                // get a limit of 0.
+                val fillerLength = if (diskSize > 393216uL) {
+                    diskSize - 393216uL
+                } else {
+                    0uL
+                }
+                val alignedFiller = fillerLength - fillerLength % 512uL
+
+                // Takes the smaller of the two aligned values. For 1,000,000 bytes the filler is
+                // 606,784, which aligns to 606,720, so 499,712 is used.
+                val cipher = if (alignedStep > alignedFiller) {
+                    alignedFiller
+                } else {
+                    alignedStep
+                }
+
+                // All state values are read before switching to the IO dispatcher.
+                val value = valueState.value
+                val extra = extraState.value
+                val title = titleState.value
+                withContext(Dispatchers.IO) {
+                    CreateHiddenContainerTask(
+                        host,
+                        uri,
+                        containerSize,
+                        container,
+                        password,
+                        cipher,
+                        value,
+                        extra,
+                        title,
+                    ).run()
+                }
+            } else {
+                val name = nameState.value
+                val value = valueState.value
+                val extra = extraState.value
+                val title = titleState.value
+                withContext(Dispatchers.IO) {
+                    CreateContainerTask(
+                        host,
+                        uri,
+                        size,
+                        name,
+                        value,
+                        extra,
+                        title,
+                    ).run()
+                }
+            }
+            // Reached only if the task returns without throwing. On success loadingState stays
+            // unchanged.
+            callback.invoke(uri)
+        } catch (error: Exception) {
+            // Any exception, including one from the callback, lands here. The message falls back
+            // to fallbackError when it is null.
+            errorState.value = error.message ?: fallbackError
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.vault.ui
+
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.vault.ImportFileTask
+import app.vault.VaultHost
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.vault_ffi.VaultSession
+
+suspend fun importUriJob(
+    repository: VaultHost,
+    session: VaultSession,
+    uri: Uri,
+    fallbackMessage: String,
+    nameState: MutableState<String>,
+    counter: MutableIntState,
+    errorState: MutableState<String>
+) {
+    try {
+        // nameState.value is passed as the node id as it stands, not joined into a path.
+        val nodeId = nameState.value
+        withContext(Dispatchers.IO) {
+            ImportFileTask(repository, uri, nodeId, session)
+        }
+    } catch (e: Exception) {
+        errorState.value = e.message ?: fallbackMessage
+        // Returning here keeps the counter unchanged when the import throws.
+        return
+    }
+
+    try {
+        // The counter rises only after a successful import.
+        counter.intValue = counter.intValue + 1
+    } catch (e: Exception) {
+        errorState.value = e.message ?: fallbackMessage
+    }
+}

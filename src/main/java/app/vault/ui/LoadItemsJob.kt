@@ -1,0 +1,29 @@
+package app.vault.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.vault_ffi.VaultSession
+
+internal class LoadItemsJob(
+    private val defaultError: String,
+    private val session: VaultSession,
+    private val entriesState: MutableState<List<String>>,
+    private val listState: MutableState<List<String>>,
+    private val errorState: MutableState<String?>,
+) {
+
+    suspend fun run() {
+        try {
+            val result = withContext(Dispatchers.IO) {
+                ListEntriesTask(session, entriesState).run()
+            }
+            listState.value = result
+            // The error is cleared only after a successful load. On failure listState keeps its
+            // previous contents.
+            errorState.value = null
+        } catch (error: Exception) {
+            errorState.value = error.message ?: defaultError
+        }
+    }
+}

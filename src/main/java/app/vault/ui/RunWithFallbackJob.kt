@@ -1,0 +1,18 @@
+package app.vault.ui
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Shows value on success, or else the exception message. doneState is reset on both paths.
+ */
+internal suspend fun runWithFallbackJob(inner: suspend () -> Unit, value: String, fallbackMessage: String, messageState: MutableState<String>, successState: MutableState<Boolean>, doneState: MutableState<Boolean>) {
+    try {
+        inner()
+        messageState.value = value
+        successState.value = false
+    } catch (e: Exception) {
+        messageState.value = e.message ?: fallbackMessage
+        successState.value = true
+    }
+    doneState.value = false
+}

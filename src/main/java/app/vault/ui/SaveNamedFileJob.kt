@@ -1,0 +1,39 @@
+package app.vault.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.vault.MakeDirectoryTask
+import app.vault.VaultHost
+import app.vault.ui2.VaultScreens
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.vault_ffi.VaultSession
+
+suspend fun saveNamedFileJob(
+    repository: VaultHost,
+    session: VaultSession,
+    path: String,
+    fallbackMessage: String,
+    nameState: MutableState<String>,
+    counter: MutableIntState,
+    errorState: MutableState<String>
+) {
+    try {
+        // The directory path joins nameState.value with path.
+        val joined = VaultScreens.joinPath(nameState.value, path)
+        withContext(Dispatchers.IO) {
+            MakeDirectoryTask(session, joined)
+        }
+    } catch (e: Exception) {
+        errorState.value = e.message ?: fallbackMessage
+        // Returning here means a failed directory creation never bumps the counter.
+        return
+    }
+
+    try {
+        // The counter rises by one only after the directory task finishes without throwing.
+        counter.intValue = counter.intValue + 1
+    } catch (e: Exception) {
+        errorState.value = e.message ?: fallbackMessage
+    }
+}

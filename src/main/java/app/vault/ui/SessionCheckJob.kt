@@ -1,0 +1,24 @@
+package app.vault.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uniffi.vault_ffi.VaultSession
+
+class SessionCheckJob(
+    private val session: VaultSession,
+    private val flagState: MutableState<Boolean>,
+) {
+
+    suspend fun run() {
+        // Any exception yields false, so a failed load and a false result look the same.
+        val value = try {
+            withContext(Dispatchers.IO) {
+                WritableFactsLoader(session).run()
+            }
+        } catch (loadFailure: Exception) {
+            false
+        }
+        flagState.value = value
+    }
+}

@@ -1,0 +1,28 @@
+package app.vault.ui;
+
+/**
+ * kind 0 sets a LoadingState and any other kind an ErrorState, both built from holder's uri.
+ */
+public final class SetStateAction implements e2.a_2 {
+    public final int kind;
+    public final UriHolder holder;
+    public final R.Z_2 state;
+
+    public SetStateAction(UriHolder uriHolder, R.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.holder = uriHolder;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(new LoadingState(this.holder.uri));
+                return R1.q_2.a;
+            default:
+                this.state.setValue(new ErrorState(this.holder.uri));
+                return R1.q_2.a;
+        }
+    }
+}

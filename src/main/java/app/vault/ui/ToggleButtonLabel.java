@@ -1,0 +1,59 @@
+package app.vault.ui;
+
+import O.V1_2;
+
+/**
+ * kind 0 chooses between resources 2131624125 and 2131624130 by isAlternate. Any other kind
+ * chooses between 2131624216 and 2131624217.
+ */
+public final class ToggleButtonLabel implements e2.f_2 {
+    public final int kind;
+    public final boolean isAlternate;
+
+    public ToggleButtonLabel(int kindValue, boolean alternate) {
+        kind = kindValue;
+        this.isAlternate = alternate;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        String text;
+                        if (isAlternate) {
+                            // The two branches use distinct U keys; keep them different if either
+                            // branch changes.
+                            composer.U(-1075160416);
+                            text = t0.c_2.T(2131624125, composer);
+                            composer.p(false);
+                        } else {
+                            composer.U(-1075158087);
+                            text = t0.c_2.T(2131624130, composer);
+                            composer.p(false);
+                        }
+                        V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return R1.q_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        V1_2.b(t0.c_2.T(isAlternate ? 2131624216 : 2131624217, composer), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return R1.q_2.a;
+                }
+        }
+    }
+}

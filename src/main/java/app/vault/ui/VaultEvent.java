@@ -1,0 +1,5 @@
+package app.vault.ui;
+
+/** Marker for vault result events such as [VaultCreated]. */
+public interface VaultEvent {
+}
