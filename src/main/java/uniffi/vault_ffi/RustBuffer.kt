@@ -33,10 +33,11 @@ open class RustBuffer : Structure() {
     }
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$app_release")
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue {
             val status = UniffiRustCallStatus()
-            val value = UniffiLib.INSTANCE.ffi_vault_ffi_rustbuffer_alloc(size.toLong(), status)
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            val value = UniffiLib.Companion.`$$INSTANCE`.`getINSTANCE$app_release`().ffi_vault_ffi_rustbuffer_alloc(size.toLong(), status)
+            Vault_ffiKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
             // A null pointer even after a successful status check is treated as an allocation
             // failure.
             if (value.data == null) {
@@ -56,8 +57,8 @@ open class RustBuffer : Structure() {
 
         internal fun free(buf: RustBuffer.ByValue) {
             val status = UniffiRustCallStatus()
-            UniffiLib.INSTANCE.ffi_vault_ffi_rustbuffer_free(buf, status)
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            UniffiLib.Companion.`$$INSTANCE`.`getINSTANCE$app_release`().ffi_vault_ffi_rustbuffer_free(buf, status)
+            Vault_ffiKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
         }
     }
 

@@ -29,8 +29,8 @@ public abstract class VaultException extends Exception {
         private final String detail;
 
         public Filesystem(String detail) {
-            j_2.e("detail", detail);
             super(null);
+            j_2.e("detail", detail);
             this.detail = detail;
         }
 
@@ -97,8 +97,8 @@ public abstract class VaultException extends Exception {
         private final String detail;
 
         public Io(String detail) {
-            j_2.e("detail", detail);
             super(null);
+            j_2.e("detail", detail);
             this.detail = detail;
         }
 
@@ -143,8 +143,8 @@ public abstract class VaultException extends Exception {
         private final String name;
 
         public UnsupportedFilesystem(String name) {
-            j_2.e("name", name);
             super(null);
+            j_2.e("name", name);
             this.name = name;
         }
 

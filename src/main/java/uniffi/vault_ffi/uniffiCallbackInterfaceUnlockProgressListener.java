@@ -23,12 +23,12 @@ public final class uniffiCallbackInterfaceUnlockProgressListener {
         private onProgress() {
         }
 
-        private static final q_2 notifyProgress(UnlockProgressListener unlockProgressListener, int current, int total, RustBuffer.ByValue prf) {
+        private static final kotlin.Unit notifyProgress(UnlockProgressListener unlockProgressListener, int current, int total, RustBuffer.ByValue prf) {
             unlockProgressListener.onProgress_t3GQkyU(FfiConverterUInt.INSTANCE.lift_OGnWXxg(current), FfiConverterUInt.INSTANCE.lift_OGnWXxg(total), FfiConverterString.INSTANCE.lift(prf));
             return q_2.a;
         }
 
-        private static final q_2 consumeUnit(q_2 unit) {
+        private static final kotlin.Unit consumeUnit(kotlin.Unit unit) {
             j_2.e("<unused var>", unit);
             return q_2.a;
         }
