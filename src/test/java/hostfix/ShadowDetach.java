@@ -17,6 +17,14 @@ public class ShadowDetach {
     f.setAccessible(true);
     int raw = f.getInt(fd);
     f.setInt(fd, -1);
+    // As the real detachFd does: the object counts as closed, so its guard doesn't report a leak.
+    Field closed = ParcelFileDescriptor.class.getDeclaredField("mClosed");
+    closed.setAccessible(true);
+    closed.setBoolean(real, true);
+    Field guard = ParcelFileDescriptor.class.getDeclaredField("mGuard");
+    guard.setAccessible(true);
+    Object closeGuard = guard.get(real);
+    closeGuard.getClass().getMethod("close").invoke(closeGuard);
     return raw;
   }
 }

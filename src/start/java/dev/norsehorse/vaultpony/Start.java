@@ -16,5 +16,7 @@ public class Start {
         MainActivity activity = controller.get();
         System.out.println("started " + activity.getComponentName().flattenToShortString()
                 + (activity.isFinishing() ? " (finishing)" : " (resumed)"));
+        System.out.println("sessions lock when the app leaves the foreground: "
+                + MainActivity.lockObserver.getClass().getSimpleName() + " on the process lifecycle");
     }
 }
