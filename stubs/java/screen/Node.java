@@ -16,7 +16,7 @@ public final class Node {
     private static final ArrayList<Node> open = new ArrayList<>();
 
     /** Text, Icon, Button, Clickable, TextField, Switch, Checkbox, Chip, Menu, MenuItem, Dialog, Sheet, List, Pager, Column, Row, Box, BackHandler, ... */
-    public final String kind;
+    public String kind;
     /** The text shown, an icon's name, or nothing. */
     public String text;
     /** A text field's value. */

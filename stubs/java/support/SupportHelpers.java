@@ -1,0 +1,9 @@
+package support;
+
+/** Stand-in for an R8-merged holder: runtime-saveable's rememberSaveable, here a plain remember. */
+public final class SupportHelpers {
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, runtime.Composer composer, int changed, int mask) {
+        return Q0.A_2.K(inputs, saver, init, composer, changed, mask);
+    }
+}
