@@ -15,7 +15,10 @@ public final class Node {
 
     private static final ArrayList<Node> open = new ArrayList<>();
 
-    /** Text, Icon, Button, Clickable, TextField, Switch, Checkbox, Chip, Menu, MenuItem, Dialog, Sheet, List, Pager, Column, Row, Box, BackHandler, ... */
+    /**
+     * Text, Icon, Button, Clickable, TextField, Switch, Checkbox, Chip, Menu, MenuItem, Dialog, Sheet, List, Pager, Column, Row, Box, BackHandler, ...
+     * A layout node's measure policy sets it after the node is opened.
+     */
     public String kind;
     /** The text shown, an icon's name, or nothing. */
     public String text;

@@ -1,0 +1,204 @@
+package screen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The hands of the start and the tests on the running app: it reads the screen (the node tree of
+ * the last composition, as indented text), taps controls by their text, types into fields by their
+ * label, presses back, answers the system's pickers, sends the app to the background and back, and
+ * waits until the app is quiet (main looper run, background coroutines done) after each step.
+ */
+public final class Driver {
+
+    private static final long TIMEOUT_MS = 30_000;
+
+    public final ActivityController<? extends Activity> controller;
+
+    public Driver(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    /** Creates, starts and resumes an activity of type, as the launcher would, and waits. */
+    public static Driver start(Class<? extends Activity> type) {
+        Driver driver = new Driver(Robolectric.buildActivity(type).setup());
+        driver.idle();
+        return driver;
+    }
+
+    /** The node tree of the last composition. */
+    public Node tree() {
+        Root root = Root.current;
+        if (root == null || root.tree == null) {
+            throw new AssertionError("nothing is composed");
+        }
+        return root.tree;
+    }
+
+    /** What the screen shows now, one node a line. */
+    public String screen() {
+        idle();
+        return tree().print();
+    }
+
+    /** Taps the control whose text is text (or holds it). */
+    public void tap(String text) {
+        Node node = find(text, n -> n.onClick != null);
+        if (!node.enabled) {
+            throw new AssertionError("\"" + text + "\" is disabled:\n" + tree().print());
+        }
+        node.onClick.invoke();
+        idle();
+    }
+
+    /** Presses and holds the control whose text is text (or holds it). */
+    public void longPress(String text) {
+        Node node = find(text, n -> n.onLongClick != null);
+        node.onLongClick.invoke();
+        idle();
+    }
+
+    /** Types text into the field labelled label, in place of what it holds. */
+    public void type(String label, String text) {
+        find(label, n -> n.onValueChange != null).onValueChange.invoke(text);
+        idle();
+    }
+
+    /** Presses back: the last enabled back handler takes it, else the activity. */
+    public void back() {
+        Node handler = null;
+        for (Node node : tree().all()) {
+            if (node.kind.equals("BackHandler") && node.enabled) {
+                handler = node;
+            }
+        }
+        if (handler != null) {
+            handler.onClick.invoke();
+        } else {
+            controller.get().onBackPressed();
+        }
+        idle();
+    }
+
+    /**
+     * Answers the oldest request to the system's pickers, as a person picking files would:
+     * with file:// Uris of files, or with none (cancelled).
+     */
+    public void answer(File... files) {
+        if (Request.pending.isEmpty()) {
+            throw new AssertionError("no picker is open");
+        }
+        Request request = Request.pending.remove(0);
+        List<Uri> uris = new ArrayList<>();
+        for (File file : files) {
+            uris.add(Uri.fromFile(file));
+        }
+        if (request.contract.equals("OpenMultipleDocuments")) {
+            request.onResult.invoke(uris);
+        } else {
+            request.onResult.invoke(uris.isEmpty() ? null : uris.get(0));
+        }
+        idle();
+    }
+
+    /** Sends the app to the background. */
+    public void background() {
+        controller.pause().stop();
+        idle();
+    }
+
+    /** Brings the app back to the foreground. */
+    public void foreground() {
+        controller.restart().resume();
+        idle();
+    }
+
+    /**
+     * Runs the main looper (letting scheduled time pass when nothing else is due) until it has
+     * nothing left and no coroutine worker thread is running, a few times in a row.
+     */
+    public void idle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        int quiet = 0;
+        while (quiet < 3) {
+            looper.idle();
+            boolean busy = workersBusy();
+            if (!busy && looper.isIdle() && !looper.getNextScheduledTaskTime().equals(Duration.ZERO)) {
+                looper.runToNextTask();
+                busy = true;
+            }
+            quiet = busy || !looper.isIdle() ? 0 : quiet + 1;
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("the app is still busy after " + TIMEOUT_MS + " ms");
+            }
+            if (quiet < 3) {
+                sleep();
+            }
+        }
+    }
+
+    /** A coroutine worker thread is busy unless it is parked, waiting for work. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && !parked(thread)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean parked(Thread thread) {
+        for (StackTraceElement frame : thread.getStackTrace()) {
+            if (frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().contains("ark")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * The node with a handler whose texts are text, else the one whose texts hold it; of several,
+     * the last in the tree (the innermost, or the one drawn on top).
+     */
+    private Node find(String text, Predicate<Node> handles) {
+        Node exact = null;
+        Node partial = null;
+        for (Node node : tree().all()) {
+            if (handles.test(node)) {
+                String texts = node.texts();
+                if (texts.equals(text)) {
+                    exact = node;
+                } else if (texts.contains(text)) {
+                    partial = node;
+                }
+            }
+        }
+        Node found = exact != null ? exact : partial;
+        if (found == null) {
+            throw new AssertionError("no control \"" + text + "\" on the screen:\n" + tree().print());
+        }
+        return found;
+    }
+}
