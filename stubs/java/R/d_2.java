@@ -43,14 +43,14 @@ public final class d_2 {
         return new D_2(calculation);
     }
 
-    /** rememberUpdatedState(value). */
+    /** rememberUpdatedState(value): effects read the value of the last pass. */
     public static Z_2 O(Object value, p_2 composer) {
         Object state = composer.K();
         if (state == l_2.a) {
             state = L(value);
             composer.e0(state);
         }
-        ((Z_2) state).setValue(value);
+        ((g0_2) state).update(value);
         return (Z_2) state;
     }
 

@@ -32,6 +32,11 @@ public class g0_2<T> implements Z_2<T>, runtime.StateValue<T> {
         }
     }
 
+    /** Sets the value without composing again: for values that only effects read. */
+    void update(T value) {
+        this.value = value;
+    }
+
     @Override
     public T component1() {
         return value;

@@ -4,14 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for R8's name of kotlin.coroutines.jvm.internal.SuspendLambda, over the real one:
- * h(completion, value) is create(value, completion), m(result) is invokeSuspend(result). A task
- * overrides h in either of its two forms.
+ * Stand-in for R8's name of kotlin.coroutines.jvm.internal.SuspendLambda, over the real
+ * ContinuationImpl that SuspendLambda extends (SuspendLambda itself is a kotlin.Function<Object>,
+ * which Java classes that also implement a raw FunctionN can't extend): h(completion, value) is
+ * create(value, completion), m(result) is invokeSuspend(result). A task overrides h in either of
+ * its two forms.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements V1.d_2<Object> {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements V1.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
 
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public Continuation h(Continuation completion, Object value) {
