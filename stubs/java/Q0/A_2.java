@@ -29,7 +29,7 @@ public final class A_2 {
 
     /** listOf(element). */
     public static List H(Object element) {
-        return java.util.Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** rememberSaveable(inputs, saver, init): remembered while the inputs stay the same. */
