@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for an R8-merged holder of static members: kotlin.Result, kotlin.io and
- * kotlin.collections members, and rememberSaveable (runtime-saveable), here a plain remember.
+ * kotlin.collections members, rememberSaveable (runtime-saveable), here a plain remember,
+ * activity-compose's rememberLauncherForActivityResult and Compose UI's Modifier.clip.
  */
 public final class A_2 {
 
@@ -49,5 +50,22 @@ public final class A_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per place, with the contract and callback of the last pass. */
+    public static c.g_2 J(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == R.l_2.a) {
+            launcher = new c.g_2(contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        ((c.g_2) launcher).contract = contract;
+        ((c.g_2) launcher).onResult = onResult;
+        return (c.g_2) launcher;
+    }
+
+    /** Modifier.clip(shape). */
+    public static modifier.ModifierChain h(d0.q_2 modifier, Object shape) {
+        return modifier.e(new androidx.compose.ui.graphics.GraphicsLayerElement(shape));
     }
 }

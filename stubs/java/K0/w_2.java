@@ -1,0 +1,5 @@
+package K0;
+
+/** Stand-in for R8's name of Compose UI's PlatformSpanStyle, for merged library code that never runs. */
+public class w_2 {
+}

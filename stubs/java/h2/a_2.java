@@ -1,0 +1,13 @@
+package h2;
+
+/** Stand-in for the library members of an R8-merged holder: material icons (E ArrowDropDown; l and h cache Language and Close). */
+public final class a_2 {
+
+    public static q0.e_2 l;
+    public static q0.e_2 h;
+    private static final q0.e_2 arrowDropDown = new q0.e_2("Filled.ArrowDropDown");
+
+    public static q0.e_2 E() {
+        return arrowDropDown;
+    }
+}
