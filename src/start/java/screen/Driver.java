@@ -34,6 +34,8 @@ public final class Driver {
 
     /** Creates, starts and resumes an activity of type, as the launcher would, and waits. */
     public static Driver start(Class<? extends Activity> type) {
+        // The device's key store, which the biometric unlock keeps its key in.
+        keystore.AndroidKeyStoreProvider.install();
         Driver driver = new Driver(Robolectric.buildActivity(type).setup());
         driver.idle();
         return driver;
@@ -80,7 +82,7 @@ public final class Driver {
     /** Presses back: the last enabled back handler takes it, else the activity. */
     public void back() {
         Node handler = null;
-        for (Node node : tree().all()) {
+        for (Node node : reachable().all()) {
             if (node.kind.equals("BackHandler") && node.enabled) {
                 handler = node;
             }
@@ -112,6 +114,11 @@ public final class Driver {
             request.onResult.invoke(uris.isEmpty() ? null : uris.get(0));
         }
         idle();
+    }
+
+    /** What the person does at the device's biometric prompt from now on: authenticates (true, the default) or cancels. */
+    public void answerBiometric(boolean succeeds) {
+        biometric.PromptFragment.succeeds = succeeds;
     }
 
     /** Sends the app to the background. */
@@ -179,13 +186,27 @@ public final class Driver {
     }
 
     /**
+     * What a person can reach: the popup on top (the last dialog, sheet or menu), whose window
+     * takes every touch and back press while it shows, else the whole screen.
+     */
+    private Node reachable() {
+        Node top = tree();
+        for (Node node : tree().all()) {
+            if (node.kind.equals("Dialog") || node.kind.equals("Sheet") || node.kind.equals("Menu")) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    /**
      * The node with a handler whose texts are text, else the one whose texts hold it; of several,
      * the last in the tree (the innermost, or the one drawn on top).
      */
     private Node find(String text, Predicate<Node> handles) {
         Node exact = null;
         Node partial = null;
-        for (Node node : tree().all()) {
+        for (Node node : reachable().all()) {
             if (handles.test(node)) {
                 String texts = node.texts();
                 if (texts.equals(text)) {
