@@ -75,7 +75,11 @@ public final class Driver {
 
     /** Types text into the field labelled label, in place of what it holds. */
     public void type(String label, String text) {
-        find(label, n -> n.onValueChange != null).onValueChange.invoke(text);
+        Node field = find(label, n -> n.onValueChange != null);
+        if (!field.enabled) {
+            throw new AssertionError("\"" + label + "\" is disabled:\n" + tree().print());
+        }
+        field.onValueChange.invoke(text);
         idle();
     }
 
