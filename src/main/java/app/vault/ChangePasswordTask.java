@@ -2,20 +2,20 @@ package app.vault;
 
 import Q0.A_2;
 
-import R1.Unit;
+import kotlin.Unit;
 
 import S1.u_2;
 
-import V1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X1.j_2;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import e2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.vault_ffi.Vault_ffiKt;
 

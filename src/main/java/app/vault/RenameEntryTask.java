@@ -2,15 +2,15 @@ package app.vault;
 
 import Q0.A_2;
 
-import R1.Unit;
+import kotlin.Unit;
 
-import V1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X1.j_2;
 
-import e2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.vault_ffi.VaultSession;
 

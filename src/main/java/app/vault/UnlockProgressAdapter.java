@@ -2,7 +2,7 @@ package app.vault;
 
 import app.vault.ui.ProgressReceiver;
 
-import e2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f2.Intrinsics;
 

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.vault.AddEntriesTask
 import app.vault.VaultHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.VaultException
@@ -11,7 +12,7 @@ import uniffi.vault_ffi.VaultSession
 
 internal suspend fun connectJob(repository: VaultHost, uri: Uri, name: String, config: UInt, callback: (VaultSession) -> Unit, fallbackError: String, sessionState: MutableState<VaultSession?>, errorState: MutableState<String>, loadingState: MutableState<Boolean>) {
     try {
-        val optimize = withContext(Dispatchers.IO, AddEntriesTask(repository, uri, name, config, emptyList(), SessionLambda(22, sessionState)))
+        val optimize = withContext(Dispatchers.IO, AddEntriesTask(repository, uri, name, config.toInt(), emptyList<ByteArray>(), ProgressReceiver(22, sessionState), null) as suspend CoroutineScope.() -> VaultSession)
         // The callback runs only after the task returns a session.
         callback(optimize)
     } catch (e: VaultException) {

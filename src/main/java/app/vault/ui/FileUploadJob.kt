@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.CreateContainerTask
 import app.vault.CreateHiddenContainerTask
 import app.vault.VaultHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +34,7 @@ internal class FileUploadJob(
                 val password = pathState.value
                 val diskSize = size
                 // An index outside PROGRESS_STEPS throws here and is reported through errorState.
-                val percent = AppState.PROGRESS_STEPS[indexState.value].percent
+                val percent = (AppState.PROGRESS_STEPS[indexState.value] as HiddenFraction).pct
 
                 // Hidden size: a percentage of the disk, at most the disk minus 384 KiB,
                 // both rounded down to whole 512-byte sectors.
@@ -64,35 +65,39 @@ internal class FileUploadJob(
                 val value = valueState.value
                 val extra = extraState.value
                 val title = titleState.value
-                withContext(Dispatchers.IO) {
+                withContext(
+                    Dispatchers.IO,
                     CreateHiddenContainerTask(
                         host,
                         uri,
-                        containerSize,
+                        containerSize.toLong(),
                         container,
                         password,
-                        cipher,
+                        cipher.toLong(),
                         value,
                         extra,
                         title,
-                    ).run()
-                }
+                        null,
+                    ) as suspend CoroutineScope.() -> Unit,
+                )
             } else {
                 val name = nameState.value
                 val value = valueState.value
                 val extra = extraState.value
                 val title = titleState.value
-                withContext(Dispatchers.IO) {
+                withContext(
+                    Dispatchers.IO,
                     CreateContainerTask(
                         host,
                         uri,
-                        size,
+                        size.toLong(),
                         name,
                         value,
                         extra,
                         title,
-                    ).run()
-                }
+                        null,
+                    ) as suspend CoroutineScope.() -> Unit,
+                )
             }
             // Reached only if the task returns without throwing. On success loadingState stays
             // unchanged.

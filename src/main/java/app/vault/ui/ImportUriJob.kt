@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.vault.ImportFileTask
 import app.vault.VaultHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.VaultSession
@@ -21,9 +22,7 @@ suspend fun importUriJob(
     try {
         // nameState.value is passed as the node id as it stands, not joined into a path.
         val nodeId = nameState.value
-        withContext(Dispatchers.IO) {
-            ImportFileTask(repository, uri, nodeId, session)
-        }
+        withContext(Dispatchers.IO, ImportFileTask(repository, uri, nodeId, session, null) as suspend CoroutineScope.() -> String)
     } catch (e: Exception) {
         errorState.value = e.message ?: fallbackMessage
         // Returning here keeps the counter unchanged when the import throws.

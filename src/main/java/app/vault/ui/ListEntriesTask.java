@@ -11,9 +11,9 @@ import uniffi.vault_ffi.VaultSession;
  */
 public final class ListEntriesTask extends X1.j_2 implements e2.e_2 {
     public final VaultSession $session;
-    public final R.Z_2 $pathState;
+    public final androidx.compose.runtime.MutableState $pathState;
 
-    public ListEntriesTask(VaultSession vaultSession, R.Z_2 mutableState, V1.d_2 completion) {
+    public ListEntriesTask(VaultSession vaultSession, androidx.compose.runtime.MutableState mutableState, V1.d_2 completion) {
         super(2, completion);
         this.$session = vaultSession;
         this.$pathState = mutableState;

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.vault.RestoreHeaderEmbeddedTask
 import app.vault.VaultHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,15 +15,7 @@ suspend fun listFilesJob(
     queryState: MutableState<String>,
     listState: MutableState<List<*>>
 ) {
-    // This runs on IO. The cursor comes from queryState and the seed from listState, and neither
-    // state is written here.
-    withContext(Dispatchers.IO) {
-        RestoreHeaderEmbeddedTask(
-            repository = repository,
-            uri = uri,
-            cursor = queryState.value,
-            seed = listState.value,
-            limit = pageSize
-        )
-    }
+    // This runs on IO. The password comes from queryState, the number is pageSize and the key files
+    // come from listState; neither state is written here.
+    withContext(Dispatchers.IO, RestoreHeaderEmbeddedTask(repository, uri, queryState.value, pageSize, listState.value, null) as suspend CoroutineScope.() -> Unit)
 }

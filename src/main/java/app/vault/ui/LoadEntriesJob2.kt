@@ -2,6 +2,7 @@ package app.vault.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,7 @@ internal class LoadEntriesJob2(
 ) {
 
     suspend fun run() {
-        val loaded = withContext(Dispatchers.IO) {
-            ReadUrisToBytesTask(items, context).run()
-        }
+        val loaded = withContext(Dispatchers.IO, ReadUrisToBytesTask(items, context, null) as suspend CoroutineScope.() -> List<String>)
         // Nothing is caught, so a read failure propagates and leaves resultState unchanged.
         resultState.value = loaded
     }

@@ -10,7 +10,7 @@ suspend fun loadFileStateJob(
     session: VaultSession,
     path: String,
     encoding: String,
-    state: MutableState<FileState>
+    state: MutableState<PreviewState>
 ) {
     // The read runs on the IO dispatcher, and state is assigned after it returns.
     state.value = withContext(Dispatchers.IO) {

@@ -1,6 +1,7 @@
 package app.vault.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.VaultSession
@@ -15,9 +16,7 @@ internal class LoadItemsJob(
 
     suspend fun run() {
         try {
-            val result = withContext(Dispatchers.IO) {
-                ListEntriesTask(session, entriesState).run()
-            }
+            val result = withContext(Dispatchers.IO, ListEntriesTask(session, entriesState, null) as suspend CoroutineScope.() -> List<String>)
             listState.value = result
             // The error is cleared only after a successful load. On failure listState keeps its
             // previous contents.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.RenameEntryTask
 import app.vault.VaultHost
 import app.vault.ui2.VaultScreens
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.DirEntry
@@ -16,7 +17,7 @@ internal suspend fun moveEntryJob(repository: VaultHost, session: VaultSession, 
         // directory.
         val entryPath = VaultScreens.joinPath(pathState.value, entry.name)
         val tag = VaultScreens.joinPath(pathState.value, newName)
-        withContext(Dispatchers.IO, RenameEntryTask(session, entryPath, tag))
+        withContext(Dispatchers.IO, RenameEntryTask(session, entryPath, tag, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         errorState.value = e.message ?: fallbackError
         // Returning early means a failed rename never bumps the counter.

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.vault.ChangePasswordTask
 import app.vault.VaultHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ internal suspend fun openFileJob(repository: VaultHost, uri: Uri, fileName: Stri
         val payload = keyState.value
         // Same rule as keyfile: blank or non-numeric text becomes 0u.
         val description = altPathState.value.toUIntOrNull() ?: 0u
-        withContext(Dispatchers.IO, ChangePasswordTask(repository, uri, password, keyfile, payload, description))
+        withContext(Dispatchers.IO, ChangePasswordTask(repository, uri, password, keyfile.toInt(), payload, description.toInt(), null) as suspend CoroutineScope.() -> Unit)
         nameState.value = ""
         keyState.value = ""
         resultState.value = ""

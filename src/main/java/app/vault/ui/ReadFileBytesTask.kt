@@ -8,16 +8,16 @@ suspend fun readFileBytesTask(
     session: VaultSession,
     path: String,
     encoding: String
-): FileState {
+): PreviewState {
     // Files over 4 MiB (4,194,304 bytes) return TooBig without reading. A negative size becomes
     // huge as ULong, so it is rejected too.
-    if (fileSize.toULong() > 4_194_304uL) return TooBig(size = fileSize)
+    if (fileSize.toULong() > 4_194_304uL) return TooBig(fileSize)
     return try {
         val buf = ByteArray(fileSize.toInt())
         var offset: ULong = 0uL
         // Read in chunks of at most 1 MiB until the file is filled or no more data arrives
         while (offset < fileSize.toULong()) {
-            val chunk = session.readAt(path, offset, 1_048_576u)
+            val chunk = session.readAt_7pzH9BY(path, offset.toLong(), 1_048_576)
             // An empty chunk ends the loop early, and the unfilled bytes stay zero.
             if (chunk.isEmpty()) break
             chunk.copyInto(buf, offset.toInt())
@@ -25,6 +25,6 @@ suspend fun readFileBytesTask(
         }
         TextCodec.decode(buf, encoding)
     } catch (e: Exception) {
-        Failed(message = e.message ?: "read failed")
+        Failed(e.message ?: "read failed")
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.vault.RestoreHeaderFromFileTask
 import app.vault.VaultHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,5 +13,5 @@ internal suspend fun readFileJob(repository: VaultHost, uri: Uri, outputUri: Uri
     // uncaught.
     val password = nameState.value
     val localExportEntries = listState.value
-    withContext(Dispatchers.IO, RestoreHeaderFromFileTask(repository, outputUri, uri, password, mode, localExportEntries))
+    withContext(Dispatchers.IO, RestoreHeaderFromFileTask(repository, outputUri, uri, password, mode, localExportEntries, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.RemoveEntryTask
 import app.vault.VaultHost
 import app.vault.ui2.VaultScreens
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.DirEntry
@@ -14,7 +15,7 @@ internal suspend fun removeEntryJob(repository: VaultHost, session: VaultSession
     try {
         // The entry path is joined to the directory held in nameState.
         val entryPath = VaultScreens.joinPath(nameState.value, entry.name)
-        withContext(Dispatchers.IO, RemoveEntryTask(session, entryPath))
+        withContext(Dispatchers.IO, RemoveEntryTask(session, entryPath, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         // The path argument is used as the message when the exception has none.
         errorState.value = e.message ?: path

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.MakeDirectoryTask
 import app.vault.VaultHost
 import app.vault.ui2.VaultScreens
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.VaultSession
@@ -21,9 +22,7 @@ suspend fun saveNamedFileJob(
     try {
         // The directory path joins nameState.value with path.
         val joined = VaultScreens.joinPath(nameState.value, path)
-        withContext(Dispatchers.IO) {
-            MakeDirectoryTask(session, joined)
-        }
+        withContext(Dispatchers.IO, MakeDirectoryTask(session, joined, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         errorState.value = e.message ?: fallbackMessage
         // Returning here means a failed directory creation never bumps the counter.

@@ -1,6 +1,7 @@
 package app.vault.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.VaultSession
@@ -13,9 +14,7 @@ class SessionCheckJob(
     suspend fun run() {
         // Any exception yields false, so a failed load and a false result look the same.
         val value = try {
-            withContext(Dispatchers.IO) {
-                WritableFactsLoader(session).run()
-            }
+            withContext(Dispatchers.IO, WritableFactsLoader(session, null) as suspend CoroutineScope.() -> Boolean)
         } catch (loadFailure: Exception) {
             false
         }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.vault.UnlockTask
 import app.vault.AddEntriesTask
 import app.vault.VaultHost
-import app.vault.ui.VolumeCreationScreen
 import dev.norsehorse.vaultpony.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.VaultException
@@ -55,27 +55,31 @@ class VaultUnlockJob(
             // A new session goes through UnlockTask. Otherwise AddEntriesTask runs with the given
             // entries.
             val session = if (isNewSession) {
-                withContext(Dispatchers.IO) {
+                withContext(
+                    Dispatchers.IO,
                     UnlockTask(
                         repository,
                         uri,
                         path,
                         name,
                         requestCode,
-                        SessionLambda(23, keyState),
-                    ).run()
-                }
+                        ProgressReceiver(23, keyState),
+                        null,
+                    ) as suspend CoroutineScope.() -> VaultSession,
+                )
             } else {
-                withContext(Dispatchers.IO) {
+                withContext(
+                    Dispatchers.IO,
                     AddEntriesTask(
                         repository,
                         uri,
                         path,
                         requestCode,
                         entries,
-                        SessionLambda(24, keyState),
-                    ).run()
-                }
+                        ProgressReceiver(24, keyState),
+                        null,
+                    ) as suspend CoroutineScope.() -> VaultSession,
+                )
             }
             // Status and info are cleared only after the task succeeds.
             statusState.value = ""
@@ -89,13 +93,8 @@ class VaultUnlockJob(
             if (launchFlag) {
                 // When launchFlag is set, activity and tag must be non-null. The `!!` throws
                 // NullPointerException, which the VaultException handler does not catch.
-                VolumeCreationScreen.showBiometricPrompt(
-                    requestCode = requestCode,
-                    callback = CallbackDispatcher(sessionCallback, 0, session),
-                    activity = activity!!,
-                    tag = tag!!,
-                    path = path,
-                )
+                // The enrolment joins with the screens, where screens.BiometricResult is CallbackDispatcher:
+                // Launcher.enableBiometricUnlock(requestCode, CallbackDispatcher(sessionCallback, 0, session), activity!!, tag!!, path)
             } else {
                 // Without launchFlag the session is handed over directly.
                 sessionCallback.invoke(session)
