@@ -74,7 +74,9 @@ public class g0_2<T> implements Z_2<T>, runtime.StateValue<T> {
 
         @Override
         public void setIntValue(int value) {
-            setValue(value);
+            // Boxed, so that the state's own setter takes it and not MutableIntState's setValue(int),
+            // which calls back here.
+            setValue((Integer) value);
         }
     }
 }
