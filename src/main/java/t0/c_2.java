@@ -8,9 +8,10 @@ import java.io.InputStream;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Stand-in for the library members of an R8-merged holder: Compose UI's stringResource (T, U),
- * kotlin.io's readBytes (R) and material icons (J Lock, G CheckCircle, D Check; c caches
- * CreateNewFolder). Strings come from LocalContext, the activity or its localized wrapper.
+ * R8's holder of the app's own small composables and screens, merged with library members:
+ * Compose UI's stringResource (T, U), kotlin.io's readBytes (R) and material icons (J Lock,
+ * G CheckCircle, D Check; c caches CreateNewFolder). Strings come from LocalContext, the activity
+ * or its localized wrapper.
  */
 public final class c_2 {
 

@@ -1,6 +1,6 @@
 package h2;
 
-/** Stand-in for the library members of an R8-merged holder: material icons (E ArrowDropDown; l and h cache Language and Close). */
+/** R8's holder of the app's own small helpers, merged with library members: material icons (E ArrowDropDown; l and h cache Language and Close). */
 public final class a_2 {
 
     public static q0.e_2 l;
