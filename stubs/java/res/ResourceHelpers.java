@@ -2,7 +2,7 @@ package res;
 
 /**
  * Stand-in for the library members of an R8-merged holder under the names Launcher uses (t0.c_2
- * in R8's): stringResource, formattedString, the app bar's icon; pagerImpl and selectionHandle
+ * in R8's): stringResource, formattedString, the app bar's icon, the header graphic; pagerImpl and selectionHandle
  * are declarations for merged library code that never runs.
  */
 public final class ResourceHelpers {
@@ -13,6 +13,11 @@ public final class ResourceHelpers {
 
     public static String formattedString(int id, Object[] formatArgs, runtime.Composer composer) {
         return t0.c_2.U(id, formatArgs, composer);
+    }
+
+    /** The app's header graphic (t0.c_2.n). */
+    public static void headerGraphic(modifier.ModifierChain m, runtime.Composer composer, int changed) {
+        t0.c_2.n(m, composer, changed);
     }
 
     public static vector.VectorImage appIcon() {

@@ -26,7 +26,7 @@ public final class Driver {
 
     private static final long TIMEOUT_MS = 30_000;
 
-    public final ActivityController<? extends Activity> controller;
+    public ActivityController<? extends Activity> controller;
 
     public Driver(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -137,6 +137,15 @@ public final class Driver {
         idle();
     }
 
+    /** Closes the activity and launches it again, as a later run of the app (what it stored stays). */
+    public void restart() {
+        Class<? extends Activity> type = controller.get().getClass();
+        controller.pause().stop().destroy();
+        Request.pending.clear();
+        controller = Robolectric.buildActivity(type).setup();
+        idle();
+    }
+
     /**
      * Runs the main looper (letting scheduled time pass when nothing else is due) until it has
      * nothing left and no coroutine worker thread is running, a few times in a row.
@@ -204,8 +213,9 @@ public final class Driver {
     }
 
     /**
-     * The node with a handler whose texts are text, else the one whose texts hold it; of several,
-     * the last in the tree (the innermost, or the one drawn on top).
+     * The node with a handler whose texts are text, else the one whose texts hold it, else one of
+     * that kind (a switch, which shows no text of its own); of several, the last in the tree (the
+     * innermost, or the one drawn on top).
      */
     private Node find(String text, Predicate<Node> handles) {
         Node exact = null;
@@ -215,7 +225,7 @@ public final class Driver {
                 String texts = node.texts();
                 if (texts.equals(text)) {
                     exact = node;
-                } else if (texts.contains(text)) {
+                } else if (texts.contains(text) || partial == null && node.kind.equals(text)) {
                     partial = node;
                 }
             }

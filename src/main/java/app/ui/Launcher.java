@@ -38,12 +38,12 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocal;
 
-import screens.BiometricResult;
-import screens.DoneButtonLabel;
-import screens.DoneScreenRestart;
-import screens.OptionRowRestart;
+import app.vault.ui.CallbackDispatcher;
+import app.vault.ui.ToggleButtonLabel;
+import app.vault.ui.ActionBarContent;
+import app.vault.ui.ToolbarContent;
 import screens.SettingsIconContent;
-import screens.VaultRowRestart;
+import app.vault.ui.DelegatingContent;
 
 import runtime.Composer;
 import runtime.ComposerStatics;
@@ -326,7 +326,7 @@ public abstract class Launcher {
     }
 
     public static final void VaultListItem(VectorImage icon, String title, String subtitle, boolean selected,
-            functions.NoArgFunction onClick, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-445712915);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: icon, title, subtitle, selected
@@ -453,12 +453,12 @@ public abstract class Launcher {
         if (scope != null) {
             // The restart block re-invokes this function with the caller's original changed, not
             // with dirty.
-            scope.updateBlock = new OptionRowRestart(icon, title, subtitle, selected, onClick, changed);
+            scope.updateBlock = new ToolbarContent((q0.e_2) icon, title, subtitle, selected, (e2.a_2) onClick, changed);
         }
     }
 
-    public static final void LauncherScreen(functions.OneArgFunction onOpenVault, functions.NoArgFunction onPickContainer,
-            functions.NoArgFunction onCreateNew, functions.NoArgFunction onSettings, Composer composer, int changed) {
+    public static final void LauncherScreen(kotlin.jvm.functions.Function1 onOpenVault, kotlin.jvm.functions.Function0 onPickContainer,
+            kotlin.jvm.functions.Function0 onCreateNew, kotlin.jvm.functions.Function0 onSettings, Composer composer, int changed) {
         // All four callbacks are required, and a null one throws before any composition work.
         intrinsics.NullChecks.checkNotNullParameter("onOpenVault", onOpenVault);
         intrinsics.NullChecks.checkNotNullParameter("onPickContainer", onPickContainer);
@@ -504,7 +504,7 @@ public abstract class Launcher {
             // The list is computed on first composition and whenever the counter changes. A change
             // of the preference alone, with the same count, keeps the remembered list.
             if (countChanged || vaultsValue == empty) {
-                vaultsValue = rememberVaults ? helpers.UiHelpers.loadRecentVaults(context) : collections.EmptyListHolder.instance;
+                vaultsValue = rememberVaults ? app.vault.ui2.VaultScreens.loadVaults(context) : collections.EmptyListHolder.instance;
                 composer.updateRememberedValue(vaultsValue);
             }
             List vaults = (List) vaultsValue;
@@ -573,12 +573,12 @@ public abstract class Launcher {
                     | composer.changedInstance(context) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                screens.VaultListContent listContent = new screens.VaultListContent(rememberVaults, vaults, onOpenVault, context,
-                        refreshCounter, onCreateNew, onPickContainer);
+                app.vault.ui.EntryListContent listContent = new app.vault.ui.EntryListContent(rememberVaults, vaults, (e2.c_2) onOpenVault, context,
+                        refreshCounter, (e2.a_2) onCreateNew, (e2.a_2) onPickContainer);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            functions.OneArgFunction contentBuilder = (functions.OneArgFunction) contentValue;
+            kotlin.jvm.functions.Function1 contentBuilder = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             // The 6 in slot 0 makes LazyList skip comparing listModifier, and every other LazyList
             // parameter takes its default.
@@ -725,7 +725,7 @@ public abstract class Launcher {
      */
     public static final void LazyList(modifier.ModifierChain listModifier, lists.ListState state, Padding contentPadding,
             boolean reverseLayout, layout.VerticalArrangement verticalArrangement, modifier.HorizontalAlignment horizontalAlignment,
-            fling.FlingBehavior flingBehavior, boolean userScrollEnabled, functions.OneArgFunction content, Composer composer,
+            fling.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-740714857);
         int dirty;
@@ -974,7 +974,7 @@ public abstract class Launcher {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void VaultEntryRow(vault.VaultEntry entry, functions.NoArgFunction onClick, functions.NoArgFunction onIconClick,
+    public static final void VaultEntryRow(app.vault.VaultRef entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onIconClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1713228039);
         int dirtyStart;
@@ -1087,17 +1087,17 @@ public abstract class Launcher {
             composer.end(true);
             // dirty >> 6 & 0xe moves onIconClick's slot into slot 0. The chevron content is given
             // the current colors.
-            Buttons.iconButton(onIconClick, null, false, null, null, ComposableLambdas.composableLambda(-1743154920, new screens.ChevronContent(3, colors), composer),
+            Buttons.iconButton(onIconClick, null, false, null, null, ComposableLambdas.composableLambda(-1743154920, new app.vault.ui.SlotContent(3, colors), composer),
                     composer, dirty >> 6 & 0xe | 0x30000);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VaultRowRestart(entry, onClick, onIconClick, changed, 0);
+            scope.updateBlock = new DelegatingContent(entry, (e2.a_2) onClick, (e2.a_2) onIconClick, changed, 0);
         }
     }
 
-    public static final void SetupCompleteScreen(boolean alternateDoneLabel, functions.NoArgFunction onOpen, functions.NoArgFunction onDone,
+    public static final void SetupCompleteScreen(boolean alternateDoneLabel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDone,
             Composer composer, int changed) {
         intrinsics.NullChecks.checkNotNullParameter("onOpen", onOpen);
         intrinsics.NullChecks.checkNotNullParameter("onDone", onDone);
@@ -1161,13 +1161,13 @@ public abstract class Launcher {
             // The button label switches on alternateDoneLabel, and the restart block carries the
             // same flag.
             Buttons.outlinedButton(onDone, fillMaxWidth, false, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-1792105302, new DoneButtonLabel(1, alternateDoneLabel), composer), composer,
+                    ComposableLambdas.composableLambda(-1792105302, new ToggleButtonLabel(1, alternateDoneLabel), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 508);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DoneScreenRestart(alternateDoneLabel, onOpen, onDone, changed);
+            scope.updateBlock = new ActionBarContent(alternateDoneLabel, (e2.a_2) onOpen, (e2.a_2) onDone, changed);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class Launcher {
      * PromptCallback. Callbacks run through the activity's main executor on API 28 and up, and
      * through a Handler on the main looper before that.
      */
-    public static void showBiometricPrompt(MainActivity activity, String title, Cipher cipher, functions.OneArgFunction onResult) {
+    public static void showBiometricPrompt(MainActivity activity, String title, Cipher cipher, functions.CallInvoker onResult) {
         int sdk = Build.VERSION.SDK_INT;
         Executor executor;
         if (sdk >= 28) {
@@ -1221,7 +1221,7 @@ public abstract class Launcher {
             Handler handler = new Handler(activity.getMainLooper());
             executor = new executors.HandlerExecutor(handler);
         }
-        vault.PromptCallback callback = new vault.PromptCallback(onResult);
+        app.vault.BiometricAuthCallback callback = new app.vault.BiometricAuthCallback(onResult);
         if (activity == null) {
             throw new IllegalArgumentException("FragmentActivity must not be null.");
         }
@@ -1406,7 +1406,7 @@ public abstract class Launcher {
      * it to the biometric prompt. Any exception while preparing the cipher is reported as false
      * through result, and no prompt is shown.
      */
-    public static void enableBiometricUnlock(int requestId, BiometricResult result, MainActivity activity, String volumeId, String passphrase) {
+    public static void enableBiometricUnlock(int requestId, CallbackDispatcher result, MainActivity activity, String volumeId, String passphrase) {
         intrinsics.NullChecks.checkNotNullParameter("activity", activity);
         intrinsics.NullChecks.checkNotNullParameter("volumeId", volumeId);
         intrinsics.NullChecks.checkNotNullParameter("passphrase", passphrase);
@@ -1457,12 +1457,12 @@ public abstract class Launcher {
             }
             intrinsics.NullChecks.checkNotNull(cipher);
         } catch (Exception error) {
-            result.deliver(Boolean.FALSE);
+            result.dispatch(Boolean.FALSE);
             return;
         }
         // The cipher goes into the prompt as its crypto object. volumeId and passphrase are handed
         // only to the callback, together with requestId and result.
-        showBiometricPrompt(activity, "Enable biometric unlock", cipher, new vault.EnableBiometricCallback(requestId, result, activity, passphrase, volumeId));
+        showBiometricPrompt(activity, "Enable biometric unlock", cipher, new app.vault.BiometricEncryptCallback(requestId, result, activity, passphrase, volumeId));
     }
 
     /**

@@ -5,22 +5,22 @@ import android.net.Uri;
 import android.util.Base64;
 
 import app.vault.ui.ErrorCallback;
-import app.vault.ui.LoadEntriesJob;
+import app.vault.ui.LoadEntriesJobKt;
 import app.vault.ui.LoadEntriesJob2;
-import app.vault.ui.PendingUri;
+import app.vault.ui.VolumeCreationState;
 import app.vault.ui.SuccessCallback;
-import app.vault.ui.UriHolder;
+import app.vault.ui.OpenVaultState;
 import app.vault.ui.VaultCreated;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.AuthCallback;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import core.VolumeNumber;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.CallInvoker;
 
@@ -30,13 +30,16 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
 
 import scopes.LifecycleCoroutineScope;
 
 import app.vault.ui2.VaultScreens;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.StringsKt;
 
 import uniffi.vault_ffi.VaultSession;
@@ -99,14 +102,14 @@ public final class ActionHandler implements CallInvoker {
                 // the scope held in first.
                 if (!uris.isEmpty()) {
                     CoroutineBuilders.launch(
-                            (LifecycleCoroutineScope) this.first,
+                            (CoroutineScope) this.first,
                             null,
                             null,
-                            new LoadEntriesJob(
+                            (Function2) (scope, completion) -> LoadEntriesJobKt.loadEntriesJob(
                                     uris,
                                     (Context) this.second,
                                     (MutableState) this.third,
-                                    null),
+                                    (Continuation) completion),
                             3);
                 }
                 return Unit.INSTANCE;
@@ -120,11 +123,11 @@ public final class ActionHandler implements CallInvoker {
                             (CoroutineScope) this.first,
                             null,
                             null,
-                            new LoadEntriesJob2(
+                            (Function2) (scope, completion) -> new LoadEntriesJob2(
                                     selectedUris,
                                     (Context) this.second,
-                                    (MutableState) this.third,
-                                    null),
+                                    (MutableState) this.third).run(
+                                    (Continuation) completion),
                             3);
                 }
                 return Unit.INSTANCE;
@@ -148,20 +151,20 @@ public final class ActionHandler implements CallInvoker {
                         ResultKt.createFailure(error);
                     }
                 }
-                VaultScreens.rememberRecentVault(context, uri);
+                VaultScreens.addRecentVault(context, uri);
                 // Pairs the pending value from second with the chosen uri before publishing it to
                 // third.
                 VaultCreated created = new VaultCreated(
-                        ((PendingUri) this.second).value, uri);
+                        ((VolumeCreationState) this.second).fromOnboarding, uri);
                 ((MutableState) this.third).setValue(created);
                 return unit;
             default:
                 VaultSession session = (VaultSession) value;
                 SyncOwner.checkNotNullParameter("unlocked", session);
                 // The vault's uri is recorded as recent before the unlocked session is published.
-                VaultScreens.rememberRecentVault(
+                VaultScreens.addRecentVault(
                         (Context) this.first,
-                        ((UriHolder) this.second).uri);
+                        ((OpenVaultState) this.second).uri);
                 ((MutableState) this.third).setValue(session);
                 return Unit.INSTANCE;
         }

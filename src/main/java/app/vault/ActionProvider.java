@@ -1,6 +1,6 @@
 package app.vault;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.norsehorse.vaultpony.MainActivity;
 

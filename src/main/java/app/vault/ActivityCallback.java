@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import collections.CollectionsKt;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import dev.norsehorse.vaultpony.MainActivity;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import registry.SessionStore;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 handles a document picked in MainActivity. Any other kind forwards the result to whatever

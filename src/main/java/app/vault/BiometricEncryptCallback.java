@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import app.vault.ui.CallbackDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.norsehorse.vaultpony.MainActivity;
 
@@ -15,7 +15,7 @@ import internal.SyncOwner;
 
 import javax.crypto.Cipher;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Runs with the cipher produced by biometric authentication. A null cipher is reported as false

@@ -5,7 +5,7 @@ import android.net.Uri;
 import compose.Composer;
 import compose.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.norsehorse.vaultpony.MainActivity;
 
@@ -61,7 +61,7 @@ public final class ComposeContent implements SuspendFunction2 {
                     }
                     ThunkSupplier onClose = (ThunkSupplier) closeCached;
                     composer.endGroup(false);
-                    VaultScreens.mainScreen(
+                    VaultScreens.VaultAppScreen(
                             uri,
                             onPick,
                             onClose,
@@ -77,7 +77,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps the kind 0 content in LocaleProvider. The lambda is remembered under a
                     // fixed key, so it is not recreated on recomposition.
-                    Launcher.LocaleProvider(
+                    Launcher.ProvideAppLocale(
                             ComposableLambda.remember(
                                     -1744874456,
                                     new ComposeContent(this.activity, 0),

@@ -24,7 +24,7 @@ public final class ActionBarContent implements e2.e_2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored; the stored flags are used with bit 0 set, so 4 becomes 5
         // before R.d_2.V.
-        Launcher.BiometricEnrollPrompt(this.visible, this.primaryAction, this.secondaryAction, composer, R.d_2.V(this.flags | 1));
+        Launcher.SetupCompleteScreen(this.visible, this.primaryAction, this.secondaryAction, composer, R.d_2.V(this.flags | 1));
         return R1.q_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ActionRunner implements e2.a_2 {
                 callback.g(trimmed);
                 return R1.q_2.a;
             case 2:
-                SettingsScreenKt.openLink((Context) this.state, ((LinkEntry) this.payload).url);
+                SettingsScreenKt.openLink((Context) this.state, ((PonyApp) this.payload).url);
                 return R1.q_2.a;
             case 3:
                 Context context = (Context) this.payload;
@@ -47,17 +47,17 @@ public final class ActionRunner implements e2.a_2 {
                 // asynchronously through apply().
                 sharedPreferences.edit().putBoolean("onboarding_done", true).apply();
                 R.Z_2 mutableState3 = (R.Z_2) this.state;
-                mutableState3.setValue(OnboardingActionClickListener.INSTANCE);
+                mutableState3.setValue(HomeState.INSTANCE);
                 return R1.q_2.a;
             case 4:
-                CreateVaultScreen createVaultScreen = (CreateVaultScreen) this.payload;
+                VolumeCreationState createVaultScreen = (VolumeCreationState) this.payload;
                 R.Z_2 mutableState4 = (R.Z_2) this.state;
                 // Creation started from onboarding returns to OnboardingScreen(2). Otherwise it
                 // goes to the shared instance.
                 if (createVaultScreen.fromOnboarding) {
-                    screen = new OnboardingScreen(2);
+                    screen = new ProgressState(2);
                 } else {
-                    screen = OnboardingActionClickListener.INSTANCE;
+                    screen = HomeState.INSTANCE;
                 }
                 mutableState4.setValue(screen);
                 break;
@@ -66,22 +66,22 @@ public final class ActionRunner implements e2.a_2 {
                 R.Z_2 mutableState5 = (R.Z_2) this.state;
                 if (vaultCreated.fromOnboarding) {
                     // A vault created from onboarding moves on to OnboardingScreen(3).
-                    screen = new OnboardingScreen(3);
+                    screen = new ProgressState(3);
                 } else {
-                    screen = OnboardingActionClickListener.INSTANCE;
+                    screen = HomeState.INSTANCE;
                 }
                 mutableState5.setValue(screen);
                 break;
             case 6:
-                LoadingState loadingState = (LoadingState) this.payload;
+                ContainerState loadingState = (ContainerState) this.payload;
                 R.Z_2 mutableState6 = (R.Z_2) this.state;
                 // Loading and error states both open a UriHolder on their vaultPath.
-                mutableState6.setValue(new UriHolder(loadingState.vaultPath));
+                mutableState6.setValue(new OpenVaultState(loadingState.uri));
                 break;
             default:
-                ErrorState errorState = (ErrorState) this.payload;
+                UriPromptState errorState = (UriPromptState) this.payload;
                 R.Z_2 mutableState7 = (R.Z_2) this.state;
-                mutableState7.setValue(new UriHolder(errorState.vaultPath));
+                mutableState7.setValue(new OpenVaultState(errorState.uri));
                 break;
         }
         return R1.q_2.a;

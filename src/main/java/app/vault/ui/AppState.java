@@ -446,7 +446,7 @@ public abstract class AppState {
                 B.q_2.n(algorithmsKey, composer, algorithmsKey, algorithmsSetKey);
             }
             R.d_2.S(composer, B0.i_2.d(), algorithmsMaterialized);
-            t0.c_2.d((String) cipherState.getValue(), P1.a_2.Accent, null, composer, 48, 4);
+            t0.c_2.d((String) cipherState.getValue(), app.vault.style.SurfaceKit.Accent, null, composer, 48, 4);
             t0.c_2.d((String) hashState.getValue(), null, null, composer, 0, 6);
             t0.c_2.d((String) fileSystemState.getValue(), null, null, composer, 0, 6);
             composer.r();
@@ -506,7 +506,7 @@ public abstract class AppState {
                 SizePreset sizePreset = (SizePreset) it.next();
                 // A preset counts as selected only when both its value and its unit equal the
                 // current text. So "1" with "MB" selects no preset.
-                boolean selected = f2.j_2.a((String) sizeState.getValue(), sizePreset.getValue()) && f2.j_2.a((String) unitState.getValue(), sizePreset.getUnit());
+                boolean selected = f2.j_2.a((String) sizeState.getValue(), sizePreset.getAmount()) && f2.j_2.a((String) unitState.getValue(), sizePreset.getUnit());
                 composer.U(1389251280);
                 // Each preset's action captures sizePreset, so it is rebuilt whenever that preset
                 // differs.
@@ -860,7 +860,7 @@ public abstract class AppState {
         return (String) mutableState.getValue();
     }
 
-    public static final boolean stateEnabled(R.Z_2 mutableState) {
+    public static final boolean stateEnabled(androidx.compose.runtime.MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -934,7 +934,7 @@ public abstract class AppState {
             }
             e2.a_2 dismissAction = (e2.a_2) dismissSlot;
             composer.p(false);
-            O.m_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Z.f_2.b(1351440632, new UnitItemsContent(callInvoker, mutableState), composer), composer, 48, 48);
+            O.m_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Z.f_2.b(1351440632, new SortMenuContent(callInvoker, mutableState), composer), composer, 48, 48);
             composer.p(true);
         }
         R.n0_2 scope = composer.t();

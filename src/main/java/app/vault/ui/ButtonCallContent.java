@@ -34,7 +34,7 @@ public final class ButtonCallContent implements e2.e_2 {
             VaultScreens.IconLabelButton(this.modifier, this.label, this.enabled, this.onClick, composer, R.d_2.V(this.flags | 1), this.flags2);
             return R1.q_2.a;
         }
-        VaultScreens.IconMessageRow(this.modifier, this.label, this.enabled, this.onClick, composer, R.d_2.V(this.flags | 1), this.flags2);
+        VaultScreens.MenuActionRow(this.modifier, this.label, this.enabled, this.onClick, composer, R.d_2.V(this.flags | 1), this.flags2);
         return R1.q_2.a;
     }
 }

@@ -17,6 +17,11 @@ public final class CallbackDispatcher implements e2.c_2 {
         this.argument = obj2;
     }
 
+    /** What the biometric prompt reports back through: whether the secret was stored. */
+    public final void dispatch(Boolean result) {
+        g(result);
+    }
+
     @Override
     public final Object g(Object obj) {
         switch (this.kind) {

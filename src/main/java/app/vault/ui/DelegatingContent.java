@@ -36,13 +36,13 @@ public final class DelegatingContent implements e2.e_2 {
                 int iV = R.d_2.V(this.flags | 1);
                 e2.a_2 action = this.onFirst;
                 e2.a_2 action2 = this.onSecond;
-                Launcher.VaultListItem((VaultRef) this.target, action, action2, composer, iV);
+                Launcher.VaultEntryRow((VaultRef) this.target, action, action2, composer, iV);
                 return R1.q_2.a;
             default:
                 int iV2 = R.d_2.V(this.flags | 1);
                 e2.a_2 action3 = this.onFirst;
                 e2.a_2 action4 = this.onSecond;
-                VaultScreens.VaultPickerScreen((Uri) this.target, action3, action4, composer, iV2);
+                VaultScreens.VaultAppScreen((Uri) this.target, action3, action4, composer, iV2);
                 return R1.q_2.a;
         }
     }

@@ -15,7 +15,7 @@ import uniffi.vault_ffi.DirEntry;
  * What payload, source and target hold depends on selector. Selectors 0 and 1 take a DirEntry
  * payload; any other takes a Context payload and a VaultRef source.
  */
-public final class DirEntryClickAction implements Function0 {
+public final class DirEntryClickAction implements e2.a_2 {
     public final int selector;
     public final Object payload;
     public final Object source;
@@ -29,7 +29,7 @@ public final class DirEntryClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int selector = this.selector;
         R.Z_2 mutableState = this.target;
         Object payload = this.payload;

@@ -51,7 +51,7 @@ public final class EntryActionLauncher implements e2.a_2 {
         VaultHost vaultHost = this.repository;
         String str = this.path;
         R.d0_2 sheet = this.sheetState;
-        RemoveEntryJob removeEntryJob = new RemoveEntryJob(vaultHost, vaultSession, dirEntry, str, mutableState, sheet, mutableState2, null);
+        kotlin.jvm.functions.Function2 removeEntryJob = (scope, completion) -> RemoveEntryJobKt.removeEntryJob(vaultHost, vaultSession, dirEntry, str, mutableState, sheet, mutableState2, (kotlin.coroutines.Continuation) completion);
         o2.w_2.p(coroutineScope, null, null, removeEntryJob, 3);
         return R1.q_2.a;
     }

@@ -37,13 +37,13 @@ public final class EntryListContent implements e2.c_2 {
         // appears.
         if (z && !this.items.isEmpty()) {
             A.i_2.E(listScope, EntryListComposables.entriesHeader);
-            EntryKeyFunction keyFunction = new EntryKeyFunction(1);
+            ItemKeyLambda keyFunction = new ItemKeyLambda(1);
             // Row keys come from EntryKeyFunction kind 1 and content types from EntryContentType;
             // both read the same items list that sets the count.
             int size = this.items.size();
             B.W_2 keys = new B.W_2(keyFunction, 19, this.items);
             List list = this.items;
-            EntryContentType contentType = new EntryContentType(1, list);
+            ContentTypeLambda contentType = new ContentTypeLambda(1, list);
             Context context = this.context;
             R.d0_2 sheet = this.sortState;
             e2.c_2 callback = this.onSelect;

@@ -25,11 +25,11 @@ public final class EntryRowContent extends Lambda implements Function4 {
     public final List items;
 
     public EntryRowContent(List items, Function1 onItemClick, Context context, R.d0_2 counterState) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
         this.context = context;
         this.counter = counterState;
-        super(4);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
             Object rememberedClick = composer.K();
             R.T_2 empty = R.l_2.a;
             if (changedClick || rememberedClick == empty) {
-                rememberedClick = new app.vault.ui.VaultRefAction(onClick, vaultRef);
+                rememberedClick = new OpenUriAction((e2.c_2) onClick, vaultRef);
                 composer.e0(rememberedClick);
             }
             Function0 local = (Function0) rememberedClick;
@@ -76,7 +76,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
             }
             Function0 local2 = (Function0) rememberedRemove;
             composer.p(false);
-            Launcher.VaultInfoCard(vaultRef, local, local2, composer, 0);
+            Launcher.VaultEntryRow(vaultRef, local, local2, composer, 0);
             composer.p(false);
         } else {
             composer.P();

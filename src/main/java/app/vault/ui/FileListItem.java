@@ -59,7 +59,7 @@ public final class FileListItem extends f2.k_2 implements e2.g_2 {
             Object primaryHandler = composer.K();
             R.T_2 empty = R.l_2.a;
             if (entryChanged || primaryHandler == empty) {
-                primaryHandler = new EntryAction(entry, this.onEntryClick, this.onEntryLongClick, 0);
+                primaryHandler = new DirEntryClickAction(entry, this.onEntryClick, this.onEntryLongClick, 0);
                 composer.e0(primaryHandler);
             }
             e2.a_2 primaryAction = (e2.a_2) primaryHandler;
@@ -68,7 +68,7 @@ public final class FileListItem extends f2.k_2 implements e2.g_2 {
             boolean entryChangedAgain = composer.h(entry);
             Object secondaryHandler = composer.K();
             if (entryChangedAgain || secondaryHandler == empty) {
-                secondaryHandler = new EntryAction(entry, this.onEntryAction, this.onEntryMenu, 1);
+                secondaryHandler = new DirEntryClickAction(entry, this.onEntryAction, this.onEntryMenu, 1);
                 composer.e0(secondaryHandler);
             }
             e2.a_2 secondaryAction = (e2.a_2) secondaryHandler;

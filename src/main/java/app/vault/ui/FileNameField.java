@@ -29,7 +29,7 @@ public final class FileNameField implements e2.e_2 {
             // The handler is keyed only on callback; nameState is captured when the handler is
             // first built.
             if (callbackChanged || confirmHandler == R.l_2.a) {
-                confirmHandler = new ConfirmAction(callback, 1, nameValue);
+                confirmHandler = new ActionRunner(callback, 1, nameValue);
                 composer.e0(confirmHandler);
             }
             e2.a_2 onConfirm = (e2.a_2) confirmHandler;

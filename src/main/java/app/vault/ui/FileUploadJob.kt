@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal class FileUploadJob(
     private val host: VaultHost,
     private val uri: Uri,
-    private val size: ULong,
+    private val size: Long,
     private val callback: (Uri) -> Unit,
     private val fallbackError: String,
     private val enabledState: MutableState<Boolean>,
@@ -32,7 +32,7 @@ internal class FileUploadJob(
                 val containerSize = size
                 val container = nameState.value
                 val password = pathState.value
-                val diskSize = size
+                val diskSize = size.toULong()
                 // An index outside PROGRESS_STEPS throws here and is reported through errorState.
                 val percent = (AppState.PROGRESS_STEPS[indexState.value] as HiddenFraction).pct
 

@@ -28,23 +28,23 @@ public final class FolderIconItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (selector) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.e("$this$item", scope);
+                f2.j_2.e("$this$item", scope);
                 // Draws unless the flag masked with 17 equals exactly 16 and composer.B() returns
                 // true. For example, 16 with true only runs composer.P(), while 17 always draws.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    Launcher.VaultListItem(Launcher.getAddIcon(), t0.c_2.T(2131624053, composer), t0.c_2.T(2131624052, composer), true, this.onClick, composer, 3072);
+                    Launcher.VaultListItem(Launcher.getFilledAddIcon(), t0.c_2.T(2131624053, composer), t0.c_2.T(2131624052, composer), true, this.onClick, composer, 3072);
                     break;
                 } else {
                     composer.P();
                     break;
                 }
             default:
-                kotlin.jvm.internal.Intrinsics.e("$this$item", scope);
+                f2.j_2.e("$this$item", scope);
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    // VaultScreens.cachedFolderOpenIcon is a static field shared by every row.
+                    // VaultScreens.cachedImageVector is a static field shared by every row.
                     // Only a null value triggers the build below, and every later row reuses the
                     // stored icon.
-                    q0.e_2 icon = VaultScreens.cachedFolderOpenIcon;
+                    q0.e_2 icon = VaultScreens.cachedImageVector;
                     if (icon == null) {
                         // Builds the folder-open vector once and caches it.
                         q0.d_2 builder = new q0.d_2("Filled.FolderOpen", false);
@@ -71,7 +71,7 @@ public final class FolderIconItem implements Function3 {
                         path.a();
                         q0.d_2.a(builder, path.e, fill);
                         icon = builder.b();
-                        VaultScreens.cachedFolderOpenIcon = icon;
+                        VaultScreens.cachedImageVector = icon;
                     }
                     Launcher.VaultListItem(icon, t0.c_2.T(2131624056, composer), t0.c_2.T(2131624055, composer), false, this.onClick, composer, 3072);
                     break;

@@ -34,7 +34,7 @@ public final class LoadUriTask extends X1.j_2 implements e2.e_2 {
         Uri uri = this.$uri;
         if (uri != null) {
             // The state is written before the callback, so $onLoaded already sees the new holder.
-            this.$uriState.setValue(new UriHolder(uri));
+            this.$uriState.setValue(new OpenVaultState(uri));
             this.$onLoaded.a();
         }
         return R1.q_2.a;

@@ -45,7 +45,7 @@ public final class PickedUriHandler implements e2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        R1.q_2 unit = R1.q_2.a;
+        Object unit = R1.q_2.a;
         Uri uri = (Uri) obj;
         R.Z_2 loading = this.loadingState;
         // A cancelled pick ends loading and starts no job.
@@ -54,7 +54,7 @@ public final class PickedUriHandler implements e2.c_2 {
             return unit;
         }
         // The size is parsed from the pathState and passwordState values.
-        R1.o_2 volumeSize = VolumeCreationScreen.parseVolumeSize((String) this.pathState.getValue(), (String) this.passwordState.getValue());
+        R1.o_2 volumeSize = AppState.parseVolumeSize((String) this.pathState.getValue(), (String) this.passwordState.getValue());
         R.Z_2 errorTarget = this.uriState;
         // If the size cannot be parsed, errorMessage goes into uriState and loading ends without a
         // job.
@@ -65,7 +65,7 @@ public final class PickedUriHandler implements e2.c_2 {
         }
         // Loading stays on here. The job receives the loading state and uriState, and it is
         // responsible for clearing them.
-        o2.w_2.p(this.scope, null, null, new FileUploadJob(this.vault, uri, volumeSize, this.callback, this.label, this.fallbackError, this.enabledState, this.nameState, this.selectionState, this.indexState, this.valueState, this.extraState, errorTarget, loading, null), 3);
+        o2.w_2.p(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new FileUploadJob(this.vault, uri, volumeSize.e, this.callback, this.label, this.fallbackError, this.enabledState, this.nameState, this.selectionState, this.indexState, this.valueState, this.extraState, errorTarget, loading).run((kotlin.coroutines.Continuation) completion), 3);
         return unit;
     }
 }

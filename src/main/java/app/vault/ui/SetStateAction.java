@@ -5,10 +5,10 @@ package app.vault.ui;
  */
 public final class SetStateAction implements e2.a_2 {
     public final int kind;
-    public final UriHolder holder;
+    public final OpenVaultState holder;
     public final R.Z_2 state;
 
-    public SetStateAction(UriHolder uriHolder, R.Z_2 mutableState, int i) {
+    public SetStateAction(OpenVaultState uriHolder, R.Z_2 mutableState, int i) {
         this.kind = i;
         this.holder = uriHolder;
         this.state = mutableState;
@@ -18,10 +18,10 @@ public final class SetStateAction implements e2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.state.setValue(new LoadingState(this.holder.uri));
+                this.state.setValue(new ContainerState(this.holder.uri));
                 return R1.q_2.a;
             default:
-                this.state.setValue(new ErrorState(this.holder.uri));
+                this.state.setValue(new UriPromptState(this.holder.uri));
                 return R1.q_2.a;
         }
     }

@@ -17,7 +17,7 @@ public final class SlotContent implements e2.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        R1.q_2 unit = R1.q_2.a;
+        Object unit = R1.q_2.a;
         Object value = this.payload;
         switch (kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class SlotContent implements e2.e_2 {
                     } else {
                         // Resource 2131624023 is formatted with the entry name as its only
                         // argument.
-                        V1_2.b(t0.c_2.U(2131624023, new Object[]{((PendingEntry) value).name}, composer), null, 0L, 0L, null, null, null, 0L,
+                        V1_2.b(t0.c_2.U(2131624023, new Object[]{((HiddenFraction) value).label}, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -52,7 +52,7 @@ public final class SlotContent implements e2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        V1_2.b(((MessageDialog) value).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        V1_2.b(((SizePreset) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -25,7 +25,7 @@ public final class SortMenuContent implements e2.f_2 {
             composer.P();
         } else {
             // SIZE_UNITS must hold only strings, or the cast throws.
-            for (final String str : (List<String>) VolumeCreationScreen.SIZE_UNITS) {
+            for (final String str : (List<String>) AppState.SIZE_UNITS) {
                 Z.a_2 label = Z.f_2.b(-377847944, new TextLabel(str, 2), composer);
                 composer.U(-495912221);
                 // selectedState is not compared, so a new state object alone reuses the action

@@ -73,31 +73,31 @@ public final class StateResetAction implements e2.a_2 {
                 return R1.q_2.a;
             case 13:
                 R.Z_2 mutableState2 = this.state;
-                mutableState2.setValue(OnboardingActionClickListener.INSTANCE);
+                mutableState2.setValue(HomeState.INSTANCE);
                 return R1.q_2.a;
             case 14:
                 R.Z_2 mutableState3 = this.state;
                 // Kind 14 opens creation marked as coming from onboarding, and kind 15 opens it
                 // unmarked.
-                mutableState3.setValue(new CreateVaultScreen(true));
+                mutableState3.setValue(new VolumeCreationState(true));
                 return R1.q_2.a;
             case 15:
                 R.Z_2 mutableState4 = this.state;
-                mutableState4.setValue(new CreateVaultScreen(false));
+                mutableState4.setValue(new VolumeCreationState(false));
                 return R1.q_2.a;
             case 16:
                 R.Z_2 mutableState5 = this.state;
-                mutableState5.setValue(SettingsDestination.INSTANCE);
+                mutableState5.setValue(ChoiceState.INSTANCE);
                 return R1.q_2.a;
             case 17:
                 R.Z_2 mutableState6 = this.state;
-                mutableState6.setValue(OnboardingActionClickListener.INSTANCE);
+                mutableState6.setValue(HomeState.INSTANCE);
                 return R1.q_2.a;
             case 18:
-                this.state.setValue(new OnboardingScreen(0));
+                this.state.setValue(new ProgressState(0));
                 return R1.q_2.a;
             default:
-                this.state.setValue(new CreateVaultScreen(false));
+                this.state.setValue(new VolumeCreationState(false));
                 return R1.q_2.a;
         }
     }

@@ -48,7 +48,7 @@ public final class UriPickerCallback implements e2.c_2 {
                     VaultHost vaultHost = this.vault;
                     String name = this.label;
                     R.Z_2 pending = this.pendingState;
-                    job = new ImportUriJob(vaultHost, vaultSession, uri, name, pending, result, error, null);
+                    job = (kotlin.jvm.functions.Function2) (scope, completion) -> ImportUriJobKt.importUriJob(vaultHost, vaultSession, (Uri) obj, name, pending, result, error, (kotlin.coroutines.Continuation) completion);
                     // The job is handed to the scope, and this method returns without waiting for
                     // it.
                     o2.w_2.p(this.scope, null, null, job, 3);
@@ -70,7 +70,7 @@ public final class UriPickerCallback implements e2.c_2 {
                     String name = this.label;
                     // ImportDirEntryJob takes the error state before the result state, the
                     // opposite of ImportUriJob.
-                    job = new ImportDirEntryJob(vaultHost, vaultSession, dirEntry, uri, name, error, result, null);
+                    job = (kotlin.jvm.functions.Function2) (scope, completion) -> ImportDirEntryJobKt.importDirEntryJob(vaultHost, vaultSession, dirEntry, (Uri) obj, name, error, result, (kotlin.coroutines.Continuation) completion);
                     o2.w_2.p(this.scope, null, null, job, 3);
                     break;
                 }

@@ -45,7 +45,7 @@ public final class UriSelectionHandler implements e2.c_2 {
             Uri uri = this.initialUri;
             // The task takes the host, initialUri, the selected Uri, i and both states. It is
             // handed to h2.a_2.i together with the remaining fields captured at construction.
-            UriSelectionTask navigationAction = new UriSelectionTask(host, uri, selected, i, indexState, selectedState, null);
+            kotlin.jvm.functions.Function1 navigationAction = completion -> ReadFileJobKt.readFileJob(host, uri, selected, i, indexState, selectedState, (kotlin.coroutines.Continuation) completion);
             h2.a_2.i(this.uriHolder, this.countState, this.flagState, this.key, this.resultState, this.title, navigationAction);
         }
         return R1.q_2.a;

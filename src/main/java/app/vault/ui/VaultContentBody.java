@@ -39,7 +39,7 @@ public final class VaultContentBody implements Function3 {
         PaddingValues padding = (PaddingValues) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.e("padding", padding);
+        f2.j_2.e("padding", padding);
         // If the bits under mask 6 are clear, 4 or 2 from composer.f(padding) is added first. The
         // composer.P() branch is taken only when the result masked with 19 equals 18 and
         // composer.B() is true. For example, incoming 0 with f false gives 2, and 2 & 19 = 2, so
@@ -88,7 +88,7 @@ public final class VaultContentBody implements Function3 {
                     rememberedClose = new SessionCallback(vaultSession, sessionState, statusState, 3);
                     composer.e0(rememberedClose);
                 }
-                Function0 onClose = (Function0) rememberedClose;
+                e2.a_2 onClose = (e2.a_2) rememberedClose;
                 composer.p(false);
                 VaultScreens.VaultBrowserContent(vaultSession, onClose, composer, 0);
                 composer.p(false);
@@ -104,7 +104,7 @@ public final class VaultContentBody implements Function3 {
                 // Callbacks that capture only statusState are stored once, when the slot holds the
                 // R.l_2.a marker, and are reused on every later pass.
                 if (rememberedBack == empty) {
-                    rememberedBack = new LoadRequest(13, statusState);
+                    rememberedBack = new StateResetAction(13, statusState);
                     composer.e0(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
@@ -119,7 +119,7 @@ public final class VaultContentBody implements Function3 {
                     composer.U(625910431);
                     Object rememberedFirst = composer.K();
                     if (rememberedFirst == empty) {
-                        rememberedFirst = new LoadRequest(14, statusState);
+                        rememberedFirst = new StateResetAction(14, statusState);
                         composer.e0(rememberedFirst);
                     }
                     Function0 firstAction = (Function0) rememberedFirst;
@@ -130,12 +130,12 @@ public final class VaultContentBody implements Function3 {
                     boolean changedContext = composer.h(context);
                     Object rememberedSecond = composer.K();
                     if (changedContext || rememberedSecond == empty) {
-                        rememberedSecond = new StateAction(context, 3, statusState);
+                        rememberedSecond = new ActionRunner(context, 3, statusState);
                         composer.e0(rememberedSecond);
                     }
                     Function0 secondAction = (Function0) rememberedSecond;
                     composer.p(false);
-                    ProgressScreen.Content(value, firstAction, secondAction, composer, 48);
+                    VaultSetup.showVaultSetup(value, (e2.a_2) firstAction, (e2.a_2) secondAction, composer, 48);
                     composer.p(false);
                 } else {
                     boolean isHome = kotlin.jvm.internal.Intrinsics.areEqual(status, home);
@@ -145,37 +145,37 @@ public final class VaultContentBody implements Function3 {
                         composer.U(625922228);
                         Object rememberedSelect = composer.K();
                         if (rememberedSelect == empty) {
-                            rememberedSelect = new StateSetter(25, statusState);
+                            rememberedSelect = new ProgressReceiver(25, statusState);
                             composer.e0(rememberedSelect);
                         }
                         Function1 onSelect = (Function1) rememberedSelect;
                         Object rememberedFirst = B.q_2.d(composer, false, 625926858);
                         if (rememberedFirst == empty) {
-                            rememberedFirst = new LoadRequest(15, statusState);
+                            rememberedFirst = new StateResetAction(15, statusState);
                             composer.e0(rememberedFirst);
                         }
                         Function0 firstAction = (Function0) rememberedFirst;
                         Object rememberedSecond = B.q_2.d(composer, false, 625929130);
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new LoadRequest(16, statusState);
+                            rememberedSecond = new StateResetAction(16, statusState);
                             composer.e0(rememberedSecond);
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
-                        Launcher.CreateVaultScreen(onSelect, onNavigate, firstAction, secondAction, composer, 3462);
+                        Launcher.LauncherScreen(onSelect, onNavigate, firstAction, secondAction, composer, 3462);
                         composer.p(false);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, ChoiceState.INSTANCE)) {
                         composer.U(625932457);
                         composer.U(625933990);
                         Object rememberedFirst = composer.K();
                         if (rememberedFirst == empty) {
-                            rememberedFirst = new LoadRequest(17, statusState);
+                            rememberedFirst = new StateResetAction(17, statusState);
                             composer.e0(rememberedFirst);
                         }
                         Function0 firstAction = (Function0) rememberedFirst;
                         Object rememberedSecond = B.q_2.d(composer, false, 625936398);
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new LoadRequest(18, statusState);
+                            rememberedSecond = new StateResetAction(18, statusState);
                             composer.e0(rememberedSecond);
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
@@ -200,22 +200,22 @@ public final class VaultContentBody implements Function3 {
                         boolean changedCancel = composer.h(status);
                         Object rememberedCancel = composer.K();
                         if (changedCancel || rememberedCancel == empty) {
-                            rememberedCancel = new StateAction((VolumeCreationState) status, 4, statusState);
+                            rememberedCancel = new ActionRunner((VolumeCreationState) status, 4, statusState);
                             composer.e0(rememberedCancel);
                         }
                         Function0 onCancel = (Function0) rememberedCancel;
                         composer.p(false);
-                        VolumeCreationScreen.VolumeForm(onSubmit, onCancel, composer, 0);
+                        AppState.VolumeForm((e2.c_2) onSubmit, (e2.a_2) onCancel, composer, 0);
                         composer.p(false);
-                    } else if (status instanceof BiometricEnrollState) {
+                    } else if (status instanceof VaultCreated) {
                         composer.U(626003103);
-                        boolean enabled = ((BiometricEnrollState) status).enabled;
+                        boolean enabled = ((VaultCreated) status).fromOnboarding;
                         composer.U(626006349);
                         // Same as above: both composer.h calls must run, so | is kept.
                         boolean changedConfirm = composer.h(status) | composer.h(context);
                         Object rememberedConfirm = composer.K();
                         if (changedConfirm || rememberedConfirm == empty) {
-                            rememberedConfirm = new SessionCallback((BiometricEnrollState) status, context, statusState, 4);
+                            rememberedConfirm = new SessionCallback((VaultCreated) status, context, statusState, 4);
                             composer.e0(rememberedConfirm);
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;
@@ -224,12 +224,12 @@ public final class VaultContentBody implements Function3 {
                         boolean changedDismiss = composer.h(status);
                         Object rememberedDismiss = composer.K();
                         if (changedDismiss || rememberedDismiss == empty) {
-                            rememberedDismiss = new StateAction((BiometricEnrollState) status, 5, statusState);
+                            rememberedDismiss = new ActionRunner((VaultCreated) status, 5, statusState);
                             composer.e0(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.p(false);
-                        Launcher.BiometricEnrollPrompt(enabled, onConfirm, onDismiss, composer, 0);
+                        Launcher.SetupCompleteScreen(enabled, onConfirm, onDismiss, composer, 0);
                         composer.p(false);
                     } else if (status instanceof OpenVaultState) {
                         composer.U(626029471);
@@ -237,7 +237,7 @@ public final class VaultContentBody implements Function3 {
                         composer.U(626034250);
                         Object rememberedCancel = composer.K();
                         if (rememberedCancel == empty) {
-                            rememberedCancel = new LoadRequest(19, statusState);
+                            rememberedCancel = new StateResetAction(19, statusState);
                             composer.e0(rememberedCancel);
                         }
                         Function0 onCancel = (Function0) rememberedCancel;
@@ -246,7 +246,7 @@ public final class VaultContentBody implements Function3 {
                         boolean changedFirst = composer.h(status);
                         Object rememberedFirst = composer.K();
                         if (changedFirst || rememberedFirst == empty) {
-                            rememberedFirst = new OpenVaultAction((OpenVaultState) status, statusState, 0);
+                            rememberedFirst = new SetStateAction((OpenVaultState) status, statusState, 0);
                             composer.e0(rememberedFirst);
                         }
                         Function0 firstAction = (Function0) rememberedFirst;
@@ -255,7 +255,7 @@ public final class VaultContentBody implements Function3 {
                         boolean changedSecond = composer.h(status);
                         Object rememberedSecond = composer.K();
                         if (changedSecond || rememberedSecond == empty) {
-                            rememberedSecond = new OpenVaultAction((OpenVaultState) status, statusState, 1);
+                            rememberedSecond = new SetStateAction((OpenVaultState) status, statusState, 1);
                             composer.e0(rememberedSecond);
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
@@ -282,12 +282,12 @@ public final class VaultContentBody implements Function3 {
                         boolean changedDone = composer.h(status);
                         Object rememberedDone = composer.K();
                         if (changedDone || rememberedDone == empty) {
-                            rememberedDone = new StateAction((ContainerState) status, 6, statusState);
+                            rememberedDone = new ActionRunner((ContainerState) status, 6, statusState);
                             composer.e0(rememberedDone);
                         }
                         Function0 onDone = (Function0) rememberedDone;
                         composer.p(false);
-                        VaultScreens.ContainerScreen(uri2, onDone, composer, 0);
+                        VaultScreens.ContainerScreen(uri2, (e2.a_2) onDone, composer, 0);
                         composer.p(false);
                     } else {
                         // UriPromptState is the last accepted type. Any other ScreenState closes
@@ -304,7 +304,7 @@ public final class VaultContentBody implements Function3 {
                         boolean changedDone = composer.h(status);
                         Object rememberedDone = composer.K();
                         if (changedDone || rememberedDone == empty) {
-                            rememberedDone = new StateAction((UriPromptState) status, 7, statusState);
+                            rememberedDone = new ActionRunner((UriPromptState) status, 7, statusState);
                             composer.e0(rememberedDone);
                         }
                         Function0 onDone = (Function0) rememberedDone;

@@ -3,7 +3,7 @@ package app.vault.ui;
 import android.net.Uri;
 
 /** Result event: a vault was created at [uri]. */
-public final class VaultCreated implements VaultEvent {
+public final class VaultCreated implements VaultEvent, ScreenState {
 
     public final Uri uri;
     public final boolean fromOnboarding;

@@ -582,7 +582,7 @@ public abstract class VaultSetup {
             e2.a_2 onNext = (e2.a_2) rememberedValue3;
             composer.p(false);
             O.t0_2.b(onNext, null, false, null, null, null, null, null, null,
-                    Z.f_2.b(1639737027, new NextButtonLabel(0, isLastPage), composer), composer, 805306368, 510);
+                    Z.f_2.b(1639737027, new ToggleButtonLabel(0, isLastPage), composer), composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         }

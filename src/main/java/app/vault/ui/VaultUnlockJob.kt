@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.UnlockTask
 import app.vault.AddEntriesTask
 import app.vault.VaultHost
+import app.ui.Launcher
 import dev.norsehorse.vaultpony.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -93,8 +94,7 @@ class VaultUnlockJob(
             if (launchFlag) {
                 // When launchFlag is set, activity and tag must be non-null. The `!!` throws
                 // NullPointerException, which the VaultException handler does not catch.
-                // The enrolment joins with the screens, where screens.BiometricResult is CallbackDispatcher:
-                // Launcher.enableBiometricUnlock(requestCode, CallbackDispatcher(sessionCallback, 0, session), activity!!, tag!!, path)
+                Launcher.enableBiometricUnlock(requestCode, CallbackDispatcher(sessionCallback, 0, session), activity!!, tag!!, path)
             } else {
                 // Without launchFlag the session is handed over directly.
                 sessionCallback.invoke(session)

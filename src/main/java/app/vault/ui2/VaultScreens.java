@@ -76,7 +76,7 @@ import androidx.lifecycle.U_2;
 
 import app.vault.SessionRegistry;
 import app.vault.VaultHost;
-import app.vault.VaultInfoJob;
+import app.vault.ActionHandler;
 import app.vault.VaultRef;
 import app.vault.VaultRefComparator;
 
@@ -87,36 +87,36 @@ import app.vault.theme.ThemeKt;
 import app.vault.ui.BrowserSlots;
 import app.vault.ui.ButtonCallContent;
 import app.vault.ui.ClearSelectionTask;
-import app.vault.ui.ContainerUriEffect;
+import app.vault.ui.ActionRunner;
 import app.vault.ui.CreateFolderJob;
-import app.vault.ui.DeleteSheetContent;
-import app.vault.ui.DeleteVaultJob;
+import app.vault.ui.EntryMenuContent;
+import app.vault.ui.EntryLabelContent;
 import app.vault.ui.FieldContent;
-import app.vault.ui.FieldContentUpdate;
+import app.vault.ui.FileNameField;
 import app.vault.ui.FieldSlots;
-import app.vault.ui.FileEntryContent;
+import app.vault.ui.HomeState;
 import app.vault.ui.FilePickerAction;
-import app.vault.ui.KeyboardCallback;
+import app.vault.ui.ProgressReceiver;
 import app.vault.ui.LazyListBuilder;
 import app.vault.ui.LoadItemsJob;
 import app.vault.ui.LoadUriTask;
-import app.vault.ui.OnboardingFinished;
-import app.vault.ui.OnboardingStep;
+import app.vault.ui.ProgressState;
+import app.vault.ui.SettingsContent;
 import app.vault.ui.PathPickerContent;
-import app.vault.ui.PathUpdateJob;
+import app.vault.ui.UriPickerCallback;
 import app.vault.ui.RenameEntryJob;
 import app.vault.ui.RenameSessionJob;
 import app.vault.ui.SessionActionInvoker;
 import app.vault.ui.SessionCheckJob;
-import app.vault.ui.SessionRevisionEffect;
+import app.vault.ui.VaultScreenContent;
 import app.vault.ui.SheetContent;
-import app.vault.ui.SheetMenuContent;
+import app.vault.ui.DelegatingContent;
 import app.vault.ui.SlotContent;
 import app.vault.ui.StateResetAction;
 import app.vault.ui.TextLabel;
 import app.vault.ui.UriSelectionHandler;
-import app.vault.ui.VaultAppContent;
-import app.vault.ui.VaultAppRecompose;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.vault.ui.VaultPickerUpdate;
 
 import e2.c_2;
@@ -600,7 +600,7 @@ public abstract class VaultScreens implements e_2 {
         try {
             JSONArray array = new JSONArray();
             for (VaultRef vault : (List<VaultRef>) vaults) {
-                array.put(new JSONObject().put("uri", vault.uri).put("name", vault.name).put("ts", vault.timestamp));
+                array.put(new JSONObject().put("uri", vault.uri).put("name", vault.name).put("ts", vault.lastOpened));
             }
             context.getSharedPreferences("vaultpony_vaults", 0).edit().putString("list", array.toString()).apply();
         } catch (Throwable thrown) {
@@ -918,24 +918,15 @@ public abstract class VaultScreens implements e_2 {
             }
             Z_2 text = (Z_2) textSlot;
             composer.p(false);
-            t0_2.a(onDismiss, Z.f_2.b(-59248198, new FieldContent(onConfirm, text, label), composer), null,
+            t0_2.a(onDismiss, Z.f_2.b(-59248198, new FileNameField(onConfirm, text, label), composer), null,
                     Z.f_2.b(304218300, new SlotContent(0, onDismiss), composer), null,
-                    Z.f_2.b(667684798, new TextLabel(title, 0), composer), Z.f_2.b(849418047, new SheetMenuContent(1, text), composer), null, 0L,
+                    Z.f_2.b(667684798, new TextLabel(title, 0), composer), Z.f_2.b(849418047, new SettingsContent(1, text), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0);
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FieldContentUpdate(title, initialValue, label, onDismiss, onConfirm, changed);
+            restartScope.d = new FieldContent(title, initialValue, label, onDismiss, onConfirm, changed);
         }
-    }
-
-    public static final void startLoading(t2.c_2 launcher, Z_2 loading, Z_2 error, String message, Z_2 browserState,
-            String detail, c_2 usePath) {
-        loading.setValue(Boolean.TRUE);
-        error.setValue(null);
-        // Both states change before LoadUriTask is launched, so the task starts with loading true
-        // and error null.
-        o2.w_2.p(launcher, null, null, new LoadUriTask(usePath, detail, message, error, browserState, loading, null), 3);
     }
 
     /**
@@ -1091,7 +1082,7 @@ public abstract class VaultScreens implements e_2 {
             boolean createChanged = composer.h(scope) | composer.f(errorText) | composer.f(createMessage) | composer.h(host) | composer.h(container);
             Object createSlot = composer.K();
             if (createChanged || createSlot == empty) {
-                DeleteVaultJob onCreatedJob = new DeleteVaultJob(createMessage, secondField, host, container, password, keyFiles, scope, busy,
+                UriSelectionHandler onCreatedJob = new UriSelectionHandler(createMessage, secondField, host, container, password, keyFiles, scope, busy,
                         statusMessage, errorText, failed);
                 composer.e0(onCreatedJob);
                 createSlot = onCreatedJob;
@@ -1104,7 +1095,7 @@ public abstract class VaultScreens implements e_2 {
             boolean keyFilesChanged = composer.h(scope) | composer.h(context);
             Object keyFilesResultSlot = composer.K();
             if (keyFilesChanged || keyFilesResultSlot == empty) {
-                keyFilesResultSlot = new VaultInfoJob(scope, context, keyFiles, 1);
+                keyFilesResultSlot = new ActionHandler(scope, context, keyFiles, 1);
                 composer.e0(keyFilesResultSlot);
             }
             c_2 onKeyFilesPicked = (c_2) keyFilesResultSlot;
@@ -1173,7 +1164,7 @@ public abstract class VaultScreens implements e_2 {
             composer.U(1607560542);
             Object passwordChangeSlot = composer.K();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new KeyboardCallback(16, password);
+                passwordChangeSlot = new ProgressReceiver(16, password);
                 composer.e0(passwordChangeSlot);
             }
             c_2 onPasswordChange = (c_2) passwordChangeSlot;
@@ -1185,7 +1176,7 @@ public abstract class VaultScreens implements e_2 {
             composer.U(1607573999);
             Object secondChangeSlot = composer.K();
             if (secondChangeSlot == empty) {
-                secondChangeSlot = new KeyboardCallback(17, secondField);
+                secondChangeSlot = new ProgressReceiver(17, secondField);
                 composer.e0(secondChangeSlot);
             }
             c_2 onSecondChange = (c_2) secondChangeSlot;
@@ -1397,7 +1388,7 @@ public abstract class VaultScreens implements e_2 {
             boolean uploadChanged = composer.h(scope) | composer.h(host) | composer.h(session) | composer.f(uploadMessage);
             Object uploadResultSlot = composer.K();
             if (uploadChanged || uploadResultSlot == empty) {
-                PathUpdateJob uploadJob = new PathUpdateJob(scope, host, session, uploadMessage, currentPath, refreshKey, errorMessage);
+                UriPickerCallback uploadJob = new UriPickerCallback(scope, host, session, uploadMessage, currentPath, refreshKey, errorMessage);
                 composer.e0(uploadJob);
                 uploadResultSlot = uploadJob;
             }
@@ -1409,7 +1400,7 @@ public abstract class VaultScreens implements e_2 {
             boolean exportChanged = composer.h(scope) | composer.h(host) | composer.h(session) | composer.f(exportMessage);
             Object exportResultSlot = composer.K();
             if (exportChanged || exportResultSlot == empty) {
-                PathUpdateJob exportJob = new PathUpdateJob(scope, exportEntry, host, session, exportMessage, currentPath, errorMessage);
+                UriPickerCallback exportJob = new UriPickerCallback(scope, exportEntry, host, session, exportMessage, currentPath, errorMessage);
                 composer.e0(exportJob);
                 exportResultSlot = exportJob;
             }
@@ -1432,7 +1423,7 @@ public abstract class VaultScreens implements e_2 {
             boolean sessionChanged = composer.h(session);
             Object checkSlot = composer.K();
             if (sessionChanged || checkSlot == empty) {
-                checkSlot = new SessionCheckJob(session, canWrite, null);
+                checkSlot = (e2.e_2) (scope1, completion) -> new SessionCheckJob(session, canWrite).run((Continuation) completion);
                 composer.e0(checkSlot);
             }
             e2.e_2 checkWritable = (e2.e_2) checkSlot;
@@ -1472,7 +1463,7 @@ public abstract class VaultScreens implements e_2 {
             boolean loadChanged = composer.h(session) | composer.f(loadErrorMessage);
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadItemsJob(loadErrorMessage, session, currentPath, entries, errorMessage, null);
+                loadSlot = (e2.e_2) (scope1, completion) -> new LoadItemsJob(loadErrorMessage, session, currentPath, entries, errorMessage).run((Continuation) completion);
                 composer.e0(loadSlot);
             }
             e2.e_2 loadEntries = (e2.e_2) loadSlot;
@@ -1703,7 +1694,7 @@ public abstract class VaultScreens implements e_2 {
                 boolean crumbPathChanged = composer.f(crumbPath);
                 Object crumbClickSlot = composer.K();
                 if (crumbPathChanged || crumbClickSlot == empty) {
-                    crumbClickSlot = new UriSelectionHandler(crumbPath, 0, currentPath);
+                    crumbClickSlot = new ActionRunner(crumbPath, 0, currentPath);
                     composer.e0(crumbClickSlot);
                 }
                 e2.a_2 onCrumbClick = (e2.a_2) crumbClickSlot;
@@ -1939,10 +1930,10 @@ public abstract class VaultScreens implements e_2 {
                 }
                 e2.a_2 onCancelDelete = (e2.a_2) cancelDeleteSlot;
                 composer.s();
-                t0_2.a(onCancelDelete, Z.f_2.b(-1909294041, new DeleteSheetContent(host, deleteEntry, currentPath, errorMessage, refreshKey, deleteMessage,
+                t0_2.a(onCancelDelete, Z.f_2.b(-1909294041, new EntryMenuContent(host, deleteEntry, currentPath, errorMessage, refreshKey, deleteMessage,
                         scope, deleteTarget, session), composer), null,
-                        Z.f_2.b(-1889752919, new SheetMenuContent(0, deleteEntry), composer), null,
-                        Z.f_2.b(-1870211797, new FileEntryContent(deleteTarget, 0), composer), Z.f_2.b(-1860441236, new FileEntryContent(deleteTarget, 1), composer),
+                        Z.f_2.b(-1889752919, new SettingsContent(0, deleteEntry), composer), null,
+                        Z.f_2.b(-1870211797, new EntryLabelContent(deleteTarget, 0), composer), Z.f_2.b(-1860441236, new EntryLabelContent(deleteTarget, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         } else {
@@ -2064,7 +2055,7 @@ public abstract class VaultScreens implements e_2 {
                 // The onboarding flag is read only when this slot is first filled. Later changes
                 // to the preference do not reach screen from here.
                 screenSlot = R.d_2.K(context.getSharedPreferences("vaultpony_prefs", 0).getBoolean("onboarding_done", false)
-                        ? OnboardingFinished.INSTANCE : new OnboardingStep(0), policy);
+                        ? HomeState.INSTANCE : new ProgressState(0), policy);
                 composer.e0(screenSlot);
             }
             Z_2 screen = (Z_2) screenSlot;
@@ -2075,13 +2066,13 @@ public abstract class VaultScreens implements e_2 {
             boolean containerChanged = (dirty & 0x380) == 256 | composer.h(container);
             Object containerEffectSlot = composer.K();
             if (containerChanged || containerEffectSlot == empty) {
-                containerEffectSlot = new ContainerUriEffect(container, onContainerConsumed, screen, null);
+                containerEffectSlot = new LoadUriTask(container, onContainerConsumed, screen, null);
                 composer.e0(containerEffectSlot);
             }
             e2.e_2 onContainer = (e2.e_2) containerEffectSlot;
             composer.p(false);
             R.d_2.e(composer, onContainer, container);
-            r2.q_2 revisionFlow = SessionRegistry.revision;
+            r2.q_2 revisionFlow = SessionRegistry.rootsFlow;
             V1.j_2 emptyContext = V1.j_2.e;
             // initialRevision seeds revisionState from the flow's current value, so the first pass
             // already has a revision.
@@ -2112,17 +2103,17 @@ public abstract class VaultScreens implements e_2 {
             boolean revisionStateChanged = composer.f(revisionState);
             Object revisionEffectSlot = composer.K();
             if (revisionStateChanged || revisionEffectSlot == empty) {
-                revisionEffectSlot = new SessionRevisionEffect(revisionState, activeSession, screen, null);
+                revisionEffectSlot = new ClearSelectionTask(revisionState, activeSession, screen, null);
                 composer.e0(revisionEffectSlot);
             }
             e2.e_2 onRevision = (e2.e_2) revisionEffectSlot;
             composer.p(false);
             R.d_2.e(composer, onRevision, revision);
-            ThemeKt.VaultTheme(false, Z.f_2.b(725411282, new VaultAppContent(context, onPickContainer, activeSession, screen), composer), composer, 48);
+            ThemeKt.VaultTheme(false, Z.f_2.b(725411282, new VaultScreenContent(context, onPickContainer, activeSession, screen), composer), composer, 48);
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new VaultAppRecompose(container, onPickContainer, onContainerConsumed, changed, 1);
+            restartScope.d = new DelegatingContent(container, onPickContainer, onContainerConsumed, changed, 1);
         }
     }
 

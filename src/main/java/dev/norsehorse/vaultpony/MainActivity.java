@@ -1,16 +1,32 @@
 package dev.norsehorse.vaultpony;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import R.d_2;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import app.vault.ActivityCallback;
+import app.vault.ComposeContent;
 import app.vault.SessionLockObserver;
 import app.vault.SessionRegistry;
+import app.vault.language.LanguageStateHolder;
 
-/** The launcher activity: it hosts the app's one composition. */
-public class MainActivity extends Activity {
+/**
+ * The launcher activity: it hosts the app's one composition, and the system picker that opens a
+ * container file (its answer is selectedUri, which the screens turn into the unlock screen).
+ */
+public class MainActivity extends FragmentActivity {
+
+    public static int stable;
+
+    /** The container file picked through the system picker, until the screens take it. */
+    public final MutableState selectedUri = d_2.L(null);
+    public ActivityResultLauncher openDocumentLauncher;
 
     /** One observer for the process, so that one skipped lock is not undone by a second observer. */
     static final SessionLockObserver lockObserver = new SessionLockObserver();
@@ -26,5 +42,10 @@ public class MainActivity extends Activity {
         if (getSharedPreferences("vaultpony_prefs", 0).getBoolean("secure_screen", false)) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
+        // The language chosen in the intro holds across starts.
+        LanguageStateHolder.selectedLanguage.setValue(
+                getSharedPreferences("vaultpony_prefs", 0).getString("language", (String) LanguageStateHolder.selectedLanguage.getValue()));
+        openDocumentLauncher = registerForActivityResult(new f.a_2(1), new ActivityCallback(0, this));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(this, 1));
     }
 }

@@ -1,0 +1,7 @@
+package app.vault.ui;
+
+/** The intro's button labels, each one composable lambda made once. */
+public final class SetupButtonContent {
+    public static final Z.a_2 createVault = new Z.a_2(-1791389372, new LabelContent(0, 2131624123, null), false);
+    public static final Z.a_2 finish = new Z.a_2(1412361315, new LabelContent(0, 2131624133, null), false);
+}
