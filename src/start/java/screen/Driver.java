@@ -36,6 +36,7 @@ public final class Driver {
     public static Driver start(Class<? extends Activity> type) {
         // The device's key store, which the biometric unlock keeps its key in.
         keystore.AndroidKeyStoreProvider.install();
+        Request.pending.clear();
         Driver driver = new Driver(Robolectric.buildActivity(type).setup());
         driver.idle();
         return driver;

@@ -5,11 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.vault.AddEntriesTask
 import app.vault.CreateContainerTask
 import app.vault.CreateHiddenContainerTask
-import app.vault.ExportFileTask
 import app.vault.ExportHeaderBackupTask
 import app.vault.MakeDirectoryTask
-import app.vault.RemoveEntryTask
-import app.vault.RenameEntryTask
 import app.vault.SessionRegistry
 import app.vault.UnlockProgress
 import app.vault.VaultHost
@@ -142,7 +139,7 @@ class VaultJobsTest {
         assertEquals(TooBig((4L shl 20) + 1), runBlocking { readFileBytesTask((4L shl 20) + 1, session, "/hello.txt", "UTF-8") })
 
         val dest = file("out.txt")
-        execute<Unit>(ExportFileTask(host, dest, 5, session, "/hello.txt", null))
+        runBlocking { importDirEntryJob(host, session, listed[1], dest, "export failed", path, error) }
         assertEquals("hello", File(dest.path!!).readText())
 
         // A source that can't be read leaves the counter where it was.
@@ -152,13 +149,24 @@ class VaultJobsTest {
     }
 
     @Test
-    fun newFolderRenameAndRemove() {
+    fun newFolderRenameAndRemoveEachListAgainOnlyWhenDone() {
         val session = open(container())
-        execute<Unit>(MakeDirectoryTask(session, "/a", null))
-        execute<Unit>(RenameEntryTask(session, "/a", "/b", null))
+        val path = state("/")
+        val counter = R.d_2.J(0)
+        val error = state("")
+        runBlocking { saveNamedFileJob(host, session, "a", "mkdir failed", path, counter, error) }
+        val a = session.list("/").single()
+        runBlocking { moveEntryJob(host, session, a, "b", "rename failed", path, counter, error) }
         assertEquals(listOf("b"), session.list("/").map { it.name })
-        execute<Unit>(RemoveEntryTask(session, "/b", null))
+        assertEquals(2, counter.intValue)
+        // What is gone can't be renamed or removed: the error shows and the counter stays.
+        runBlocking { moveEntryJob(host, session, a, "c", "rename failed", path, counter, error) }
+        runBlocking { removeEntryJob(host, session, a, "remove failed", path, counter, error) }
+        assertEquals(2, counter.intValue)
+        assertTrue(error.value.isNotEmpty())
+        runBlocking { removeEntryJob(host, session, session.list("/").single(), "remove failed", path, counter, error) }
         assertEquals(emptyList<DirEntry>(), session.list("/"))
+        assertEquals(3, counter.intValue)
     }
 
     @Test
