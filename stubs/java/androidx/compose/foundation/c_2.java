@@ -7,8 +7,8 @@ public final class c_2 implements e2.f_2 {
 
     private final ClickableElement element;
 
-    public c_2(boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Function0 onClick,
-            Function0 onDoubleClick, Function0 onLongClick) {
+    public c_2(boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Function0 onLongClick,
+            Function0 onDoubleClick, Function0 onClick) {
         this.element = new ClickableElement(enabled, onClick, onLongClick);
     }
 
