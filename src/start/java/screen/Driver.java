@@ -213,10 +213,21 @@ public final class Driver {
         return top;
     }
 
+    /** The last node that shows text itself, or null. */
+    private Node labelled(String text) {
+        Node found = null;
+        for (Node node : reachable().all()) {
+            if (text.equals(node.text)) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
     /**
      * The node with a handler whose texts are text, else the one whose texts hold it, else one of
-     * that kind (a switch, which shows no text of its own); of several, the last in the tree (the
-     * innermost, or the one drawn on top).
+     * that kind (a switch, which shows no text of its own), else the nearest beside a label that
+     * shows text; of several, the last in the tree (the innermost, or the one drawn on top).
      */
     private Node find(String text, Predicate<Node> handles) {
         Node exact = null;
@@ -232,6 +243,14 @@ public final class Driver {
             }
         }
         Node found = exact != null ? exact : partial;
+        // A control with no text of its own (a switch) is found by the label beside it.
+        for (Node label = found == null ? labelled(text) : null, near = label; near != null && found == null; near = near.parent) {
+            for (Node node : near.all()) {
+                if (found == null && handles.test(node)) {
+                    found = node;
+                }
+            }
+        }
         if (found == null) {
             throw new AssertionError("no control \"" + text + "\" on the screen:\n" + tree().print());
         }
