@@ -1,11 +1,16 @@
 package dev.norsehorse.vaultpony;
 
+import android.content.Intent;
+import android.view.WindowManager;
+
 import java.io.File;
 import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import screen.Driver;
 
@@ -55,6 +60,17 @@ public class Start {
                 default -> throw new IllegalArgumentException("unknown step " + step);
             }
             System.out.println(driver.screen());
+            printAsked(driver);
+        }
+    }
+
+    /** What the app asked of the system that a person sees: the activities it started, the window's secure flag where set. */
+    private static void printAsked(Driver driver) {
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started activity: " + intent.getAction() + " " + intent.getData());
+        }
+        if ((driver.controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
+            System.out.println("window: secure (no screenshots)");
         }
     }
 }
