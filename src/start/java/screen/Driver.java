@@ -102,7 +102,7 @@ public final class Driver {
 
     /**
      * Answers the oldest request to the system's pickers, as a person picking files would:
-     * with file:// Uris of files, or with none (cancelled).
+     * with file:// Uris of files, or with none (cancelled). The app was in the background meanwhile.
      */
     public void answer(File... files) {
         if (Request.pending.isEmpty()) {
@@ -113,11 +113,15 @@ public final class Driver {
         for (File file : files) {
             uris.add(Uri.fromFile(file));
         }
+        // The picker covered the app, which stopped; its answer comes as the app starts again.
+        background();
+        controller.restart();
         if (request.contract.equals("OpenMultipleDocuments")) {
             request.onResult.invoke(uris);
         } else {
             request.onResult.invoke(uris.isEmpty() ? null : uris.get(0));
         }
+        controller.resume();
         idle();
     }
 
