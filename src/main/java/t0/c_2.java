@@ -1,15 +1,42 @@
 package t0;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.Uri;
+import android.util.Base64;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.security.KeyStore;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.ui.Launcher;
+import app.vault.ActionHandler;
+import app.vault.UnlockProgress;
+import app.vault.VaultHost;
+import app.vault.ui.AppLambdas;
+import app.vault.ui.ConnectJobKt;
+import app.vault.ui.ErrorCallback;
+import app.vault.ui.FieldSlots;
+import app.vault.ui.FilePickerAction;
+import app.vault.ui.PathPickerContent;
+import app.vault.ui.ProgressReceiver;
+import app.vault.ui.StateResetAction;
+import app.vault.ui.SuccessCallback;
+import app.vault.ui.UnlockSlots;
+import app.vault.ui.VaultUnlockJob;
+
+import dev.norsehorse.vaultpony.MainActivity;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import uniffi.vault_ffi.VaultSession;
 
@@ -87,11 +114,187 @@ public final class c_2 {
         return isDir ? folder : file;
     }
 
-    /** The unlock screen: declared with its callers' signature; the next issue writes it. */
+    /**
+     * The unlock screen: the container's name, its password, number and key files, a switch that
+     * protects a hidden volume (with its password) and one that keeps the secret for biometric
+     * unlock. Unlock runs VaultUnlockJob; where a secret is kept, the biometric prompt gives it back
+     * to connectJob. Either hands the session to onOpen. The header tools, change password, another
+     * container and a new one are a tap away.
+     */
     public static void l(Uri uri, Function0 onPickOther, Function0 onCreate, Function0 onHeaderTools, Function0 onChangePassword,
-            Function1 onOpen, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1263514329);
-        composer.endRestartGroup();
+            Function1 onOpen, R.p_2 composer, int changed) {
+        f2.j_2.e("uri", uri);
+        composer.W(-1263514329);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // The prompt needs the activity: LocalContext is its localized wrapper.
+        Context base = context;
+        while (base instanceof ContextWrapper && !(base instanceof MainActivity)) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        MainActivity activity = base instanceof MainActivity ? (MainActivity) base : null;
+        String tag = uri.toString();
+        composer.U(-1263508131);
+        VaultHost host = (VaultHost) remember(composer, () -> new VaultHost(context));
+        t2.c_2 scope = ((R.x_2) remember(composer, () -> new R.x_2(R.d_2.x(composer)))).e;
+        R.Z_2 password = (R.Z_2) remember(composer, () -> R.d_2.L(""));
+        R.Z_2 number = (R.Z_2) remember(composer, () -> R.d_2.L(""));
+        R.Z_2 hiddenPassword = (R.Z_2) remember(composer, () -> R.d_2.L(""));
+        R.Z_2 keyFiles = (R.Z_2) remember(composer, () -> R.d_2.L(S1.u_2.e));
+        R.Z_2 protectHidden = (R.Z_2) remember(composer, () -> R.d_2.L(Boolean.FALSE));
+        R.Z_2 rememberBiometrics = (R.Z_2) remember(composer, () -> R.d_2.L(Boolean.FALSE));
+        R.Z_2 busy = (R.Z_2) remember(composer, () -> R.d_2.L(Boolean.FALSE));
+        R.Z_2 progress = (R.Z_2) remember(composer, () -> R.d_2.L(null));
+        R.Z_2 error = (R.Z_2) remember(composer, () -> R.d_2.L(null));
+        composer.p(false);
+        String fallbackError = T(dev.norsehorse.vaultpony.R.string.unlock_error, composer);
+        String promptTitle = T(dev.norsehorse.vaultpony.R.string.unlock_biometrics, composer);
+        c.g_2 keyFilesLauncher = Q0.A_2.J(new f.a_2(2), new ActionHandler(scope, context, keyFiles, 2), composer);
+        d0.q_2 screenModifier = androidx.compose.foundation.layout.b_2.g(r1.b_2.v(androidx.compose.foundation.layout.c_2.b, r1.b_2.o(composer)), 24);
+        layout(z.q_2.a(z.j_2.g(12), d0.b_2.q, composer, 6), screenModifier, composer);
+        O.V1_2.b(name(uri), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.t0_2.j(composer).e, composer, 0, 0, 65534);
+        androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        O.h1_2.a((String) password.getValue(), (e2.c_2) remember(composer, () -> new ProgressReceiver(18, password)), fillMaxWidth, false, false, null,
+                FieldSlots.primaryFieldLabel, null, null, null, null, null, null, false, new Q0.t_2(), new G.W_2(7, 0, 123), null, true, 0, 0, null,
+                null, null, composer, 1573296, 12779520, 0, 8208312);
+        O.h1_2.a((String) number.getValue(), (e2.c_2) remember(composer, () -> new ProgressReceiver(19, number)), fillMaxWidth, false, false, null,
+                FieldSlots.secondaryFieldLabel, null, null, null, null, null, null, false, null, new G.W_2(3, 0, 123), null, true, 0, 0, null, null,
+                null, composer, 1573296, 12779520, 0, 8224696);
+        O.t0_2.g(new FilePickerAction(keyFilesLauncher, 4), null, false, null, null, null, null, null, null,
+                Z.f_2.b(-1263474585, new PathPickerContent(0, keyFiles), composer), composer, 805306368, 510);
+        composer.U(-1263470139);
+        if (!((List) keyFiles.getValue()).isEmpty()) {
+            O.t0_2.g((e2.a_2) remember(composer, () -> new StateResetAction(11, keyFiles)), null, false, null, null, null, null, null, null,
+                    FieldSlots.clearKeyFilesIcon, composer, 805306374, 510);
+        }
+        composer.p(false);
+        switchRow(T(dev.norsehorse.vaultpony.R.string.unlock_protect_hidden, composer), protectHidden, 21, composer);
+        composer.U(-1263462870);
+        boolean protect = (Boolean) protectHidden.getValue();
+        if (protect) {
+            O.h1_2.a((String) hiddenPassword.getValue(), (e2.c_2) remember(composer, () -> new ProgressReceiver(20, hiddenPassword)), fillMaxWidth, false,
+                    false, null, AppLambdas.hiddenPasswordLabel, null, null, null, null, null, null, false, new Q0.t_2(), new G.W_2(7, 0, 123), null,
+                    true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+        }
+        composer.p(false);
+        switchRow(T(dev.norsehorse.vaultpony.R.string.unlock_remember_biometrics, composer), rememberBiometrics, 26, composer);
+        boolean idle = !(Boolean) busy.getValue();
+        // Unlock needs a password or a key file, as the header tools' restore does.
+        boolean canUnlock = idle && (((String) password.getValue()).length() > 0 || !((List) keyFiles.getValue()).isEmpty());
+        e2.a_2 onUnlock = () -> {
+            R1.n_2 parsed = R1.c_2.g0((String) number.getValue());
+            VaultUnlockJob job = new VaultUnlockJob(protect, host, uri, (String) password.getValue(), (String) hiddenPassword.getValue(),
+                    parsed != null ? parsed.e : 0, (List) keyFiles.getValue(), (Boolean) rememberBiometrics.getValue(), activity, tag, onOpen,
+                    fallbackError, progress, password, hiddenPassword, keyFiles, error, busy);
+            start(busy, progress, error);
+            o2.w_2.p(scope, null, null, (Function2) (scope1, completion) -> job.run((Continuation) completion), 3);
+            return R1.q_2.a;
+        };
+        O.t0_2.b(onUnlock, fillMaxWidth, canUnlock, null, null, null, null, null, null, UnlockSlots.unlockLabel, composer, 805306416, 504);
+        // Biometric unlock is offered once a secret is kept for this container.
+        android.content.SharedPreferences kept = context.getSharedPreferences("vaultpony_bio", 0);
+        String iv = kept.getString(tag + ".iv", null);
+        String ct = kept.getString(tag + ".ct", null);
+        composer.U(-1263441428);
+        if (iv != null && ct != null) {
+            ErrorCallback onFail = error::setValue;
+            SuccessCallback onSecret = (secretNumber, secret) -> {
+                start(busy, progress, error);
+                o2.w_2.p(scope, null, null, (Function2) (scope1, completion) -> ConnectJobKt.connectJob(host, uri, secret, secretNumber.value, onOpen,
+                        fallbackError, progress, error, busy, (Continuation) completion), 3);
+            };
+            e2.a_2 onBiometrics = () -> {
+                try {
+                    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                    KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                    keyStore.load(null);
+                    // Mode 2 is Cipher.DECRYPT_MODE, with the IV that encryption chose.
+                    cipher.init(2, keyStore.getKey("vaultpony_bio_key", null), new GCMParameterSpec(128, Base64.decode(iv, 2)));
+                    Launcher.showBiometricPrompt(activity, promptTitle, cipher, new ActionHandler(onFail, ct, onSecret, 0));
+                } catch (Exception unusable) {
+                    onFail.fail("could not decrypt stored secret");
+                }
+                return R1.q_2.a;
+            };
+            O.t0_2.f(onBiometrics, fillMaxWidth, idle, null, null, null, null, null, null, UnlockSlots.biometricsLabel, composer, 805306416, 504);
+        }
+        composer.p(false);
+        composer.U(-1263425210);
+        UnlockProgress step = (UnlockProgress) progress.getValue();
+        if (!idle) {
+            O.o1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+            if (step != null) {
+                O.V1_2.b(U(dev.norsehorse.vaultpony.R.string.unlock_progress, new Object[]{step.step, step.total, step.prf}, composer), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        composer.p(false);
+        composer.U(-1263419957);
+        String message = (String) error.getValue();
+        if (message != null) {
+            // The engine gives no words for a wrong password (an empty message): the screen's own text stands in.
+            O.V1_2.b(message.isEmpty() ? fallbackError : message, null, O.t0_2.i(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131066);
+        }
+        composer.p(false);
+        O.t0_2.g(onHeaderTools, fillMaxWidth, false, null, null, null, null, null, null, UnlockSlots.headerToolsLabel, composer, 805306416, 508);
+        O.t0_2.g(onChangePassword, fillMaxWidth, false, null, null, null, null, null, null, UnlockSlots.changePasswordLabel, composer, 805306416, 508);
+        O.t0_2.g(onPickOther, fillMaxWidth, false, null, null, null, null, null, null, UnlockSlots.openOtherLabel, composer, 805306416, 508);
+        O.t0_2.g(onCreate, fillMaxWidth, false, null, null, null, null, null, null, UnlockSlots.createLabel, composer, 805306416, 508);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** remember { calculation }: what the first pass calculates stays at this place. */
+    private static Object remember(R.p_2 composer, Function0 calculation) {
+        Object slot = composer.K();
+        if (slot == R.l_2.a) {
+            slot = calculation.invoke();
+            composer.e0(slot);
+        }
+        return slot;
+    }
+
+    /** Opens a layout node (a column or a row) of policy; composer.p(true) closes it. */
+    private static void layout(Object policy, d0.q_2 modifier, R.p_2 composer) {
+        int key = R.d_2.E(composer);
+        R.j0_2 locals = composer.x();
+        d0.q_2 materialized = d0.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.A()) {
+            composer.l(B0.i_2.a());
+        } else {
+            composer.h0();
+        }
+        R.d_2.S(composer, B0.i_2.c(), policy);
+        R.d_2.S(composer, B0.i_2.e(), locals);
+        if (composer.A() || !f2.j_2.a(composer.K(), key)) {
+            B.q_2.n(key, composer, key, B0.i_2.b());
+        }
+        R.d_2.S(composer, B0.i_2.d(), materialized);
+    }
+
+    /** A row of a label and the switch that sets state (through the setter of kind). */
+    private static void switchRow(String label, R.Z_2 state, int kind, R.p_2 composer) {
+        composer.U(kind);
+        layout(z.N_2.a(z.j_2.e, d0.b_2.o, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
+        O.V1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.a_2.a((Boolean) state.getValue(), (e2.c_2) remember(composer, () -> new ProgressReceiver(kind, state)), null, null, false,
+                null, null, composer, 48);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The work begins: busy, with no progress and no error yet. */
+    private static void start(R.Z_2 busy, R.Z_2 progress, R.Z_2 error) {
+        busy.setValue(Boolean.TRUE);
+        progress.setValue(null);
+        error.setValue(null);
+    }
+
+    /** The container's name: the last segment of its Uri, as the recent list names it where the provider gives none. */
+    private static String name(Uri uri) {
+        String segment = uri.getLastPathSegment();
+        return segment != null ? n2.j_2.a0(segment, '/', segment) : "container";
     }
 
     /** The change-password screen: declared with its callers' signature; the next issue writes it. */

@@ -10,6 +10,8 @@ import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.VaultException
 import uniffi.vault_ffi.VaultSession
 
+// The UInt parameter would mangle the JVM name; the unlock screen calls it from Java by this one.
+@JvmName("connectJob")
 internal suspend fun connectJob(repository: VaultHost, uri: Uri, name: String, config: UInt, callback: (VaultSession) -> Unit, fallbackError: String, sessionState: MutableState<VaultSession?>, errorState: MutableState<String>, loadingState: MutableState<Boolean>) {
     try {
         val optimize = withContext(Dispatchers.IO, AddEntriesTask(repository, uri, name, config.toInt(), emptyList<ByteArray>(), ProgressReceiver(22, sessionState), null) as suspend CoroutineScope.() -> VaultSession)
