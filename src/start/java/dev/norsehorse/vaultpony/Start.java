@@ -12,8 +12,9 @@ import screen.Driver;
 /**
  * The start: launches MainActivity under Robolectric, as a device would, prints what it shows,
  * then takes the steps of -Dsteps (by default "tap:Skip;restart"), printing the screen after each:
- * tap:TEXT, type:LABEL=TEXT, answer:FILE[,FILE...] (answer: alone cancels), back, background,
- * foreground, restart (a later run).
+ * tap:TEXT, hold:TEXT, type:LABEL=TEXT, answer:FILE[,FILE...] (answer: alone cancels),
+ * prompt:ok or prompt:cancel (the biometric prompt from then on), back, background, foreground,
+ * restart (a later run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -36,6 +37,8 @@ public class Start {
             String arg = step.substring(verb.length()).replaceFirst("^:", "");
             switch (verb.trim()) {
                 case "tap" -> driver.tap(arg);
+                case "hold" -> driver.longPress(arg);
+                case "prompt" -> driver.answerBiometric(arg.equals("ok"));
                 case "type" -> driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "answer" -> {
                     String[] paths = arg.isEmpty() ? new String[0] : arg.split(",");
