@@ -14,6 +14,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -36,6 +37,9 @@ public final class Driver {
     public static Driver start(Class<? extends Activity> type) {
         // The device's key store, which the biometric unlock keeps its key in.
         keystore.AndroidKeyStoreProvider.install();
+        // As a device's decoder does, bytes that are no image decode to no bitmap (Robolectric's
+        // legacy graphics would make one of any bytes).
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         Request.pending.clear();
         Driver driver = new Driver(Robolectric.buildActivity(type).setup());
         driver.idle();

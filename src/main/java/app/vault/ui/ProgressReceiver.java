@@ -2,10 +2,10 @@ package app.vault.ui;
 
 /**
  * The setters that the screens and jobs hand on: each stores its argument in its state. kind tells
- * them apart (0 a settings field, 6-15 the create form's fields, 16-17 the header tools' password
- * and number, 18-21 and 26 the unlock screen's fields and switches, 22-24 the unlock progress); all
- * of them store the value as it comes, but kind 25, the home screen's choice of a recent container,
- * which stores the unlock screen of its Uri.
+ * them apart (0 a settings field, 1-5 the change-password fields, 6-15 the create form's fields,
+ * 16-17 the header tools' password and number, 18-21 and 26 the unlock screen's fields and
+ * switches, 22-24 the unlock progress); all of them store the value as it comes, but kind 25, the
+ * home screen's choice of a recent container, which stores the unlock screen of its Uri.
  */
 public final class ProgressReceiver implements e2.c_2 {
     public final int kind;

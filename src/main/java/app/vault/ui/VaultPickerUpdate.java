@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.vault.ui2.VaultScreens;
 
-/** Recomposition lambda for [VaultScreens#ContainerScreen] (kind 1). */
+/** Recomposition lambda for t0.c_2#a, the change-password screen (kind 0), and [VaultScreens#ContainerScreen] (kind 1). */
 public final class VaultPickerUpdate implements e2.e_2 {
     public final Uri container;
     public final e2.a_2 onBack;
@@ -22,7 +22,11 @@ public final class VaultPickerUpdate implements e2.e_2 {
     public final Object f(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
-        VaultScreens.ContainerScreen(this.container, this.onBack, composer, R.d_2.V(this.flags | 1));
+        if (this.kind == 0) {
+            t0.c_2.a(this.container, this.onBack, composer, R.d_2.V(this.flags | 1));
+        } else {
+            VaultScreens.ContainerScreen(this.container, this.onBack, composer, R.d_2.V(this.flags | 1));
+        }
         return R1.q_2.a;
     }
 }

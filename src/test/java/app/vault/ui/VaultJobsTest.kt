@@ -28,6 +28,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowBitmapFactory
 import uniffi.vault_ffi.DirEntry
 import uniffi.vault_ffi.VaultSession
 
@@ -134,6 +135,8 @@ class VaultJobsTest {
         assertNull(listError.value)
 
         val preview = state<PreviewState>(Failed(""))
+        // As a device's decoder: bytes that are no image give no bitmap, so the viewer tries text.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
         runBlocking { loadFileStateJob(5, session, "/hello.txt", "UTF-8", preview) }
         assertEquals(TextView("hello"), preview.value)
         assertEquals(TooBig((4L shl 20) + 1), runBlocking { readFileBytesTask((4L shl 20) + 1, session, "/hello.txt", "UTF-8") })
