@@ -42,8 +42,8 @@ import uniffi.vault_ffi.VaultSession;
 
 /**
  * R8's holder of the app's own small composables and screens (d a badge, h a section label, n the
- * header graphic, z a file's icon; l the unlock screen, a change password, o the file viewer,
- * which the next issue writes), merged with library members:
+ * header graphic, z a file's icon; l the unlock screen, a change password, o the file viewer),
+ * merged with library members:
  * Compose UI's stringResource (T, U), kotlin.io's readBytes (R) and material icons (J Lock,
  * G CheckCircle, D Check; c caches CreateNewFolder). Strings come from LocalContext, the activity
  * or its localized wrapper.
@@ -307,216 +307,82 @@ public final class c_2 {
         f2.j_2.e("uri", uri);
         f2.j_2.e("onDone", onDone);
         composer.W(1947302661);
-        int dirty0 = (changed & 6) == 0 ? (composer.h(uri) ? 4 : 2) | changed : changed;
-        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.h(onDone) ? 32 : 16) : dirty0;
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
-        } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.U(-1917401238);
-            Object hostSlot = composer.K();
-            R.T_2 empty = R.l_2.a;
-            if (hostSlot == empty) {
-                hostSlot = new app.vault.VaultHost(context);
-                composer.e0(hostSlot);
-            }
-            app.vault.VaultHost host = (app.vault.VaultHost) hostSlot;
-            composer.p(false);
-            Object scopeSlot = composer.K();
-            if (scopeSlot == empty) {
-                R.x_2 scopeHolder = new R.x_2(R.d_2.x(composer));
-                composer.e0(scopeHolder);
-                scopeSlot = scopeHolder;
-            }
-            t2.c_2 scope = ((R.x_2) scopeSlot).e;
-            composer.U(-1917397310);
-            Object currentSlot = composer.K();
-            R.T_2 policy = R.T_2.j;
-            if (currentSlot == empty) {
-                currentSlot = R.d_2.K("", policy);
-                composer.e0(currentSlot);
-            }
-            R.Z_2 current = (R.Z_2) currentSlot;
-            Object currentNumberSlot = B.q_2.d(composer, false, -1917395780);
-            if (currentNumberSlot == empty) {
-                currentNumberSlot = R.d_2.K("", policy);
-                composer.e0(currentNumberSlot);
-            }
-            R.Z_2 currentNumber = (R.Z_2) currentNumberSlot;
-            Object newPasswordSlot = B.q_2.d(composer, false, -1917394241);
-            if (newPasswordSlot == empty) {
-                newPasswordSlot = R.d_2.K("", policy);
-                composer.e0(newPasswordSlot);
-            }
-            R.Z_2 newPassword = (R.Z_2) newPasswordSlot;
-            Object newNumberSlot = B.q_2.d(composer, false, -1917392702);
-            if (newNumberSlot == empty) {
-                newNumberSlot = R.d_2.K("", policy);
-                composer.e0(newNumberSlot);
-            }
-            R.Z_2 newNumber = (R.Z_2) newNumberSlot;
-            Object confirmSlot = B.q_2.d(composer, false, -1917391163);
-            if (confirmSlot == empty) {
-                confirmSlot = R.d_2.K("", policy);
-                composer.e0(confirmSlot);
-            }
-            R.Z_2 confirm = (R.Z_2) confirmSlot;
-            Object statusSlot = B.q_2.d(composer, false, -1917389624);
-            if (statusSlot == empty) {
-                statusSlot = R.d_2.K(null, policy);
-                composer.e0(statusSlot);
-            }
-            R.Z_2 status = (R.Z_2) statusSlot;
-            Object failedSlot = B.q_2.d(composer, false, -1917388085);
-            if (failedSlot == empty) {
-                failedSlot = R.d_2.K(Boolean.FALSE, policy);
-                composer.e0(failedSlot);
-            }
-            R.Z_2 failed = (R.Z_2) failedSlot;
-            Object doneSlot = B.q_2.d(composer, false, -1917386546);
-            if (doneSlot == empty) {
-                doneSlot = R.d_2.K(Boolean.FALSE, policy);
-                composer.e0(doneSlot);
-            }
-            R.Z_2 done = (R.Z_2) doneSlot;
-            Object busySlot = B.q_2.d(composer, false, -1917385007);
-            if (busySlot == empty) {
-                busySlot = R.d_2.K(Boolean.FALSE, policy);
-                composer.e0(busySlot);
-            }
-            R.Z_2 busy = (R.Z_2) busySlot;
-            composer.p(false);
-            String okText = T(dev.norsehorse.vaultpony.R.string.password_changed, composer);
-            String errorText = T(2131624012, composer);
-            d0.q_2 screenModifier = androidx.compose.foundation.layout.b_2.g(r1.b_2.v(androidx.compose.foundation.layout.c_2.b,
-                    r1.b_2.o(composer)), 24);
-            z.s_2 columnPolicy = z.q_2.a(z.j_2.g(12), d0.b_2.q, composer, 6);
-            int columnKey = composer.P;
-            R.j0_2 columnLocals = composer.m();
-            d0.q_2 columnModifier = d0.a_2.d(composer, screenModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(B0.i_2.b);
-            } else {
-                composer.h0();
-            }
-            R.d_2.S(composer, B0.i_2.e, columnPolicy);
-            R.d_2.S(composer, B0.i_2.d, columnLocals);
-            if (composer.O || !f2.j_2.a(composer.K(), columnKey)) {
-                B.q_2.n(columnKey, composer, columnKey, B0.i_2.f);
-            }
-            R.d_2.S(composer, B0.i_2.c, columnModifier);
-            O.t0_2.g(onDone, null, false, null, null, null, null, null, null, app.vault.ui.FieldSlots.backIcon, composer,
-                    dirty >> 3 & 0xe | 0x30000000, 510);
-            O.V1_2.b(T(dev.norsehorse.vaultpony.R.string.password_change, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, O.t0_2.j(composer).e, composer, 0, 0, 65534);
-            androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            // The passwords show as dots; the numbers take digits.
-            Q0.t_2 passwordTransformation = new Q0.t_2();
-            G.W_2 passwordOptions = new G.W_2(7, 0, 123);
-            G.W_2 numberOptions = new G.W_2(3, 0, 123);
-            composer.U(-1630112087);
-            Object currentChangeSlot = composer.K();
-            if (currentChangeSlot == empty) {
-                currentChangeSlot = new app.vault.ui.ProgressReceiver(1, current);
-                composer.e0(currentChangeSlot);
-            }
-            composer.p(false);
-            O.h1_2.a((String) current.getValue(), (e2.c_2) currentChangeSlot, fillMaxWidth, false, false, null,
-                    Z.f_2.b(-1630108215, new app.vault.ui.LabelContent(0, dev.norsehorse.vaultpony.R.string.password_current, null), composer), null,
-                    null, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296,
-                    12779520, 0, 8208312);
-            composer.U(-1630098520);
-            Object currentNumberChangeSlot = composer.K();
-            if (currentNumberChangeSlot == empty) {
-                currentNumberChangeSlot = new app.vault.ui.ProgressReceiver(2, currentNumber);
-                composer.e0(currentNumberChangeSlot);
-            }
-            composer.p(false);
-            O.h1_2.a((String) currentNumber.getValue(), (e2.c_2) currentNumberChangeSlot, fillMaxWidth, false, false, null,
-                    Z.f_2.b(-1630094648, new app.vault.ui.LabelContent(0, dev.norsehorse.vaultpony.R.string.password_current_number, null), composer),
-                    null, null, null, null, null, null, false, null, numberOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
-                    8224696);
-            composer.U(-1630084953);
-            Object newPasswordChangeSlot = composer.K();
-            if (newPasswordChangeSlot == empty) {
-                newPasswordChangeSlot = new app.vault.ui.ProgressReceiver(3, newPassword);
-                composer.e0(newPasswordChangeSlot);
-            }
-            composer.p(false);
-            O.h1_2.a((String) newPassword.getValue(), (e2.c_2) newPasswordChangeSlot, fillMaxWidth, false, false, null,
-                    Z.f_2.b(-1630081081, new app.vault.ui.LabelContent(0, dev.norsehorse.vaultpony.R.string.password_new, null), composer), null, null,
-                    null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296,
-                    12779520, 0, 8208312);
-            composer.U(-1630071386);
-            Object newNumberChangeSlot = composer.K();
-            if (newNumberChangeSlot == empty) {
-                newNumberChangeSlot = new app.vault.ui.ProgressReceiver(4, newNumber);
-                composer.e0(newNumberChangeSlot);
-            }
-            composer.p(false);
-            O.h1_2.a((String) newNumber.getValue(), (e2.c_2) newNumberChangeSlot, fillMaxWidth, false, false, null,
-                    Z.f_2.b(-1630067514, new app.vault.ui.LabelContent(0, dev.norsehorse.vaultpony.R.string.password_new_number, null), composer),
-                    null, null, null, null, null, null, false, null, numberOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
-                    8224696);
-            composer.U(-1630057819);
-            Object confirmChangeSlot = composer.K();
-            if (confirmChangeSlot == empty) {
-                confirmChangeSlot = new app.vault.ui.ProgressReceiver(5, confirm);
-                composer.e0(confirmChangeSlot);
-            }
-            composer.p(false);
-            O.h1_2.a((String) confirm.getValue(), (e2.c_2) confirmChangeSlot, fillMaxWidth, false, false, null,
-                    Z.f_2.b(-1630053947, new app.vault.ui.LabelContent(0, dev.norsehorse.vaultpony.R.string.password_confirm, null), composer), null,
-                    null, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296,
-                    12779520, 0, 8208312);
-            String newValue = (String) newPassword.getValue();
-            // Not busy, the current password given, and the new one given and confirmed.
-            boolean canChange = !(Boolean) busy.getValue() && ((String) current.getValue()).length() > 0 && newValue.length() > 0
-                    && f2.j_2.a(newValue, confirm.getValue());
-            composer.U(-1630040165);
-            boolean changeChanged = composer.h(scope) | composer.f(okText) | composer.f(errorText) | composer.h(host) | composer.h(uri);
-            Object changeSlot = composer.K();
-            if (changeChanged || changeSlot == empty) {
-                changeSlot = (e2.a_2) () -> {
-                    busy.setValue(Boolean.TRUE);
-                    o2.w_2.p(scope, null, null, (kotlin.jvm.functions.Function2) (scope1, completion) -> app.vault.ui.OpenFileJobKt.openFileJob(host,
-                            uri, okText, errorText, current, currentNumber, newPassword, newNumber, confirm, status, failed, done, busy,
-                            (kotlin.coroutines.Continuation) completion), 3);
-                    return R1.q_2.a;
-                };
-                composer.e0(changeSlot);
-            }
-            composer.p(false);
-            O.t0_2.b((e2.a_2) changeSlot, fillMaxWidth, canChange, null, null, null, null, null, null,
-                    Z.f_2.b(-1630026472, new app.vault.ui.LabelContent(0, dev.norsehorse.vaultpony.R.string.password_change, null), composer), composer,
-                    805306416, 504);
-            composer.U(-1630016777);
-            if ((Boolean) busy.getValue()) {
-                O.o1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
-            }
-            composer.p(false);
-            String statusText = (String) status.getValue();
-            composer.U(-1630011208);
-            // The status line shows once a change has ended; failed selects the error colour over the primary one.
-            if (statusText != null) {
-                long statusColor = (Boolean) failed.getValue() ? O.t0_2.i(composer).w : O.t0_2.i(composer).a;
-                O.V1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            }
-            composer.p(false);
-            composer.U(-1630003512);
-            if ((Boolean) done.getValue()) {
-                O.t0_2.f(onDone, fillMaxWidth, true, null, null, null, null, null, null,
-                        Z.f_2.b(-1629999640, new app.vault.ui.LabelContent(0, dev.norsehorse.vaultpony.R.string.common_back, null), composer), composer,
-                        dirty >> 3 & 0xe | 805306416, 504);
-            }
-            composer.p(false);
-            composer.p(true);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.U(-1917401238);
+        VaultHost host = (VaultHost) remember(composer, () -> new VaultHost(context));
+        t2.c_2 scope = ((R.x_2) remember(composer, () -> new R.x_2(R.d_2.x(composer)))).e;
+        R.Z_2 current = (R.Z_2) remember(composer, () -> R.d_2.L(""));
+        R.Z_2 currentNumber = (R.Z_2) remember(composer, () -> R.d_2.L(""));
+        R.Z_2 newPassword = (R.Z_2) remember(composer, () -> R.d_2.L(""));
+        R.Z_2 newNumber = (R.Z_2) remember(composer, () -> R.d_2.L(""));
+        R.Z_2 confirm = (R.Z_2) remember(composer, () -> R.d_2.L(""));
+        R.Z_2 status = (R.Z_2) remember(composer, () -> R.d_2.L(null));
+        R.Z_2 failed = (R.Z_2) remember(composer, () -> R.d_2.L(Boolean.FALSE));
+        R.Z_2 done = (R.Z_2) remember(composer, () -> R.d_2.L(Boolean.FALSE));
+        R.Z_2 busy = (R.Z_2) remember(composer, () -> R.d_2.L(Boolean.FALSE));
+        composer.p(false);
+        String okText = T(dev.norsehorse.vaultpony.R.string.password_changed, composer);
+        String errorText = T(2131624012, composer);
+        d0.q_2 screenModifier = androidx.compose.foundation.layout.b_2.g(r1.b_2.v(androidx.compose.foundation.layout.c_2.b, r1.b_2.o(composer)), 24);
+        layout(z.q_2.a(z.j_2.g(12), d0.b_2.q, composer, 6), screenModifier, composer);
+        O.t0_2.g(onDone, null, false, null, null, null, null, null, null, FieldSlots.backIcon, composer, 805306368, 510);
+        O.V1_2.b(T(dev.norsehorse.vaultpony.R.string.password_change, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, O.t0_2.j(composer).e, composer, 0, 0, 65534);
+        // The passwords show as dots; the numbers take digits.
+        passwordField(current, 1, dev.norsehorse.vaultpony.R.string.password_current, true, composer);
+        passwordField(currentNumber, 2, dev.norsehorse.vaultpony.R.string.password_current_number, false, composer);
+        passwordField(newPassword, 3, dev.norsehorse.vaultpony.R.string.password_new, true, composer);
+        passwordField(newNumber, 4, dev.norsehorse.vaultpony.R.string.password_new_number, false, composer);
+        passwordField(confirm, 5, dev.norsehorse.vaultpony.R.string.password_confirm, true, composer);
+        String newValue = (String) newPassword.getValue();
+        // Not busy, the current password given, and the new one given and confirmed.
+        boolean canChange = !(Boolean) busy.getValue() && ((String) current.getValue()).length() > 0 && newValue.length() > 0
+                && f2.j_2.a(newValue, confirm.getValue());
+        e2.a_2 onChange = () -> {
+            busy.setValue(Boolean.TRUE);
+            o2.w_2.p(scope, null, null, (Function2) (scope1, completion) -> app.vault.ui.OpenFileJobKt.openFileJob(host, uri, okText, errorText, current,
+                    currentNumber, newPassword, newNumber, confirm, status, failed, done, busy, (Continuation) completion), 3);
+            return R1.q_2.a;
+        };
+        O.t0_2.b(onChange, androidx.compose.foundation.layout.c_2.a, canChange, null, null, null, null, null, null,
+                Z.f_2.b(-1630026472, new app.vault.ui.LabelContent(0, dev.norsehorse.vaultpony.R.string.password_change, null), composer), composer,
+                805306416, 504);
+        composer.U(-1630016777);
+        if ((Boolean) busy.getValue()) {
+            O.o1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
         }
+        composer.p(false);
+        composer.U(-1630011208);
+        String message = (String) status.getValue();
+        if (message != null) {
+            // failed selects the error colour over the primary one; the engine gives no words for a
+            // wrong password (an empty message), and the screen's own text stands in, as on the unlock screen.
+            O.V1_2.b(message.isEmpty() ? errorText : message, null, (Boolean) failed.getValue() ? O.t0_2.i(composer).w : O.t0_2.i(composer).a, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.p(false);
+        composer.U(-1630003512);
+        if ((Boolean) done.getValue()) {
+            O.t0_2.f(onDone, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+                    Z.f_2.b(-1629999640, new app.vault.ui.LabelContent(0, dev.norsehorse.vaultpony.R.string.common_back, null), composer), composer,
+                    805306416, 504);
+        }
+        composer.p(false);
+        composer.p(true);
         R.n0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.vault.ui.VaultPickerUpdate(uri, (e2.a_2) onDone, changed, 0);
         }
+    }
+
+    /** A field of the change-password screen, labelled by labelId, set through the setter of kind: a password shows as dots, a number takes digits. */
+    private static void passwordField(R.Z_2 state, int kind, int labelId, boolean password, R.p_2 composer) {
+        composer.U(kind);
+        O.h1_2.a((String) state.getValue(), (e2.c_2) remember(composer, () -> new ProgressReceiver(kind, state)), androidx.compose.foundation.layout.c_2.a,
+                false, false, null, Z.f_2.b(-1630108215, new app.vault.ui.LabelContent(0, labelId, null), composer), null, null, null, null, null, null,
+                false, password ? new Q0.t_2() : null, new G.W_2(password ? 7 : 3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296,
+                12779520, 0, password ? 8208312 : 8224696);
+        composer.p(false);
     }
 
     /**
@@ -529,137 +395,61 @@ public final class c_2 {
         f2.j_2.e("path", path);
         f2.j_2.e("onClose", onClose);
         composer.W(-529380746);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.h(session) ? 4 : 2;
+        composer.U(-1423017893);
+        // A new path starts from nothing, so the spinner shows until its state comes.
+        boolean pathChanged = composer.f(path);
+        Object previewSlot = composer.K();
+        if (pathChanged || previewSlot == R.l_2.a) {
+            previewSlot = R.d_2.L(null);
+            composer.e0(previewSlot);
         }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(path) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(Long.valueOf(size)) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClose) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 0x492 && composer.B()) {
-            composer.P();
+        R.Z_2 preview = (R.Z_2) previewSlot;
+        composer.p(false);
+        R.d_2.e(composer, (Function2) (scope, completion) -> app.vault.ui.LoadFileStateJobKt.loadFileStateJob(size, session, path, "UTF-8", preview,
+                (Continuation) completion), path);
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        layout(z.q_2.a(z.j_2.c, d0.b_2.q, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+        layout(z.N_2.a(z.j_2.a, d0.b_2.o, composer, 48), androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 8, 4), composer);
+        O.t0_2.g(onClose, null, false, null, null, null, null, null, null,
+                Z.f_2.b(1754377260, new app.vault.ui.LabelContent(1, dev.norsehorse.vaultpony.R.string.common_close, "Filled.Close"), composer),
+                composer, 805306368, 510);
+        O.V1_2.b(name, z.P_2.a(z.P_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.t0_2.j(composer).g, composer, 0, 0,
+                65532);
+        composer.p(true);
+        layout(z.q_2.a(z.j_2.g(8), d0.b_2.q, composer, 6), androidx.compose.foundation.layout.b_2.g(r1.b_2.v(fillMaxWidth, r1.b_2.o(composer)), 16),
+                composer);
+        O.O_2 colors = O.t0_2.i(composer);
+        app.vault.ui.PreviewState state = (app.vault.ui.PreviewState) preview.getValue();
+        if (state == null) {
+            composer.U(-1422954377);
+            O.o1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+        } else if (state instanceof app.vault.ui.TextView) {
+            composer.U(-1422951013);
+            O.V1_2.b(((app.vault.ui.TextView) state).text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O.t0_2.j(composer).k, composer, 48, 0, 65532);
+        } else if (state instanceof app.vault.ui.ImageView) {
+            composer.U(-1422944150);
+            androidx.compose.foundation.ImageKt.Image(((app.vault.ui.ImageView) state).bitmap, name, fillMaxWidth, null, null, 0.0F, null, 0, composer,
+                    432, 248);
+        } else if (state instanceof app.vault.ui.Binary) {
+            composer.U(-1422937287);
+            O.V1_2.b(U(dev.norsehorse.vaultpony.R.string.viewer_binary,
+                    new Object[]{app.vault.ui2.VaultScreens.formatBytes(((app.vault.ui.Binary) state).size)}, composer), null, colors.s, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } else if (state instanceof app.vault.ui.TooBig) {
+            composer.U(-1422930424);
+            O.V1_2.b(U(dev.norsehorse.vaultpony.R.string.viewer_too_big,
+                    new Object[]{app.vault.ui2.VaultScreens.formatBytes(((app.vault.ui.TooBig) state).size)}, composer), null, colors.s, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
-            composer.U(-1423017893);
-            // A new path starts from nothing, so the spinner shows until its state comes.
-            boolean pathChanged = composer.f(path);
-            Object previewSlot = composer.K();
-            R.T_2 empty = R.l_2.a;
-            if (pathChanged || previewSlot == empty) {
-                previewSlot = R.d_2.K(null, R.T_2.j);
-                composer.e0(previewSlot);
-            }
-            R.Z_2 preview = (R.Z_2) previewSlot;
-            composer.p(false);
-            composer.U(-1423013205);
-            boolean loadChanged = composer.h(session) | composer.f(path) | composer.f(Long.valueOf(size)) | composer.h(preview);
-            Object loadSlot = composer.K();
-            if (loadChanged || loadSlot == empty) {
-                loadSlot = (e2.e_2) (scope, completion) -> app.vault.ui.LoadFileStateJobKt.loadFileStateJob(size, session, path, "UTF-8", preview,
-                        (kotlin.coroutines.Continuation) completion);
-                composer.e0(loadSlot);
-            }
-            composer.p(false);
-            R.d_2.e(composer, (e2.e_2) loadSlot, path);
-            String name = path.substring(path.lastIndexOf('/') + 1);
-            androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            B0.n_2 nodeConstructor = B0.i_2.b;
-            z.s_2 columnPolicy = z.q_2.a(z.j_2.c, d0.b_2.q, composer, 0);
-            int columnKey = composer.P;
-            R.j0_2 columnLocals = composer.m();
-            d0.q_2 columnModifier = d0.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
-            } else {
-                composer.h0();
-            }
-            R.d_2.S(composer, B0.i_2.e, columnPolicy);
-            R.d_2.S(composer, B0.i_2.d, columnLocals);
-            if (composer.O || !f2.j_2.a(composer.K(), columnKey)) {
-                B.q_2.n(columnKey, composer, columnKey, B0.i_2.f);
-            }
-            R.d_2.S(composer, B0.i_2.c, columnModifier);
-            z.O_2 barPolicy = z.N_2.a(z.j_2.a, d0.b_2.o, composer, 48);
-            int barKey = composer.P;
-            R.j0_2 barLocals = composer.m();
-            d0.q_2 barModifier = d0.a_2.d(composer, androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 8, 4));
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
-            } else {
-                composer.h0();
-            }
-            R.d_2.S(composer, B0.i_2.e, barPolicy);
-            R.d_2.S(composer, B0.i_2.d, barLocals);
-            if (composer.O || !f2.j_2.a(composer.K(), barKey)) {
-                B.q_2.n(barKey, composer, barKey, B0.i_2.f);
-            }
-            R.d_2.S(composer, B0.i_2.c, barModifier);
-            O.t0_2.g(onClose, null, false, null, null, null, null, null, null,
-                    Z.f_2.b(1754377260, new app.vault.ui.LabelContent(1, dev.norsehorse.vaultpony.R.string.common_close, "Filled.Close"), composer),
-                    composer, dirty >> 9 & 0xe | 0x30000000, 510);
-            O.V1_2.b(name, z.P_2.a(z.P_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.t0_2.j(composer).g, composer, 0,
-                    0, 65532);
-            composer.p(true);
-            z.s_2 bodyPolicy = z.q_2.a(z.j_2.g(8), d0.b_2.q, composer, 6);
-            int bodyKey = composer.P;
-            R.j0_2 bodyLocals = composer.m();
-            d0.q_2 bodyModifier = d0.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(r1.b_2.v(fillMaxWidth, r1.b_2.o(composer)), 16));
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
-            } else {
-                composer.h0();
-            }
-            R.d_2.S(composer, B0.i_2.e, bodyPolicy);
-            R.d_2.S(composer, B0.i_2.d, bodyLocals);
-            if (composer.O || !f2.j_2.a(composer.K(), bodyKey)) {
-                B.q_2.n(bodyKey, composer, bodyKey, B0.i_2.f);
-            }
-            R.d_2.S(composer, B0.i_2.c, bodyModifier);
-            O.O_2 colors = O.t0_2.i(composer);
-            app.vault.ui.PreviewState state = (app.vault.ui.PreviewState) preview.getValue();
-            if (state == null) {
-                composer.U(-1422954377);
-                O.o1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
-                composer.p(false);
-            } else if (state instanceof app.vault.ui.TextView) {
-                composer.U(-1422951013);
-                O.V1_2.b(((app.vault.ui.TextView) state).text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        O.t0_2.j(composer).k, composer, 48, 0, 65532);
-                composer.p(false);
-            } else if (state instanceof app.vault.ui.ImageView) {
-                composer.U(-1422944150);
-                androidx.compose.foundation.ImageKt.Image(((app.vault.ui.ImageView) state).bitmap, name, fillMaxWidth, null, null, 0.0F, null, 0,
-                        composer, 432, 248);
-                composer.p(false);
-            } else if (state instanceof app.vault.ui.Binary) {
-                composer.U(-1422937287);
-                O.V1_2.b(U(dev.norsehorse.vaultpony.R.string.viewer_binary,
-                        new Object[]{app.vault.ui2.VaultScreens.formatBytes(((app.vault.ui.Binary) state).size)}, composer), null, colors.s, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                composer.p(false);
-            } else if (state instanceof app.vault.ui.TooBig) {
-                composer.U(-1422930424);
-                O.V1_2.b(U(dev.norsehorse.vaultpony.R.string.viewer_too_big,
-                        new Object[]{app.vault.ui2.VaultScreens.formatBytes(((app.vault.ui.TooBig) state).size)}, composer), null, colors.s, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                composer.p(false);
-            } else {
-                composer.U(-1422923561);
-                O.V1_2.b(((app.vault.ui.Failed) state).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131066);
-                composer.p(false);
-            }
-            composer.p(true);
-            composer.p(true);
+            composer.U(-1422923561);
+            O.V1_2.b(((app.vault.ui.Failed) state).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
         }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
         R.n0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.vault.ui.VaultSessionScreen(session, path, size, onClose, changed);
