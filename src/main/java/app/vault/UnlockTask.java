@@ -8,9 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import X1.j_2;
 
-import android.content.ContentResolver;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,20 +53,9 @@ public final class UnlockTask extends j_2 implements Function2 {
     public final Object m(Object obj) {
         try {
             A_2.M(obj);
-            ContentResolver contentResolver = this.this$0.context.getContentResolver();
-            ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor;
-            try {
-                parcelFileDescriptorOpenFileDescriptor = contentResolver.openFileDescriptor(this.$containerUri, "rw");
-            } catch (Exception e) {
-                // A read-only grant still opens the volume; its facts then say it is read-only.
-                parcelFileDescriptorOpenFileDescriptor = contentResolver.openFileDescriptor(this.$containerUri, "r");
-            }
-            if (parcelFileDescriptorOpenFileDescriptor == null) {
-                throw new IllegalStateException("could not open the container");
-            }
             // The session keeps the detached descriptor; progress reaches the caller's setter.
             VaultSession vaultSession = VaultSession.Companion.unlockOuterProtectedFd_dZZXe8Y(
-                    parcelFileDescriptorOpenFileDescriptor.detachFd(), this.$outerPassword, this.$hiddenPassword,
+                    this.this$0.openContainer(this.$containerUri), this.$outerPassword, this.$hiddenPassword,
                     this.$pim, new UnlockProgressAdapter(0, this.$onProgress));
             // Registered, so that leaving the app locks it.
             SessionRegistry.INSTANCE.putSession(this.$containerUri.toString(), vaultSession);
