@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Reads the form fields, runs ChangePasswordTask on the IO dispatcher, and clears the password and
  * payload fields only after the task returns.
  */
-internal suspend fun openFileJob(repository: VaultHost, uri: Uri, fileName: String, fallbackError: String, nameState: MutableState<String>, pathState: MutableState<String>, keyState: MutableState<String>, altPathState: MutableState<String>, resultState: MutableState<String>, errorState: MutableState<String>, loadingState: MutableState<Boolean>, doneState: MutableState<Boolean>, progressState: MutableState<Boolean>) {
+internal suspend fun openFileJob(repository: VaultHost, uri: Uri, fileName: String, fallbackError: String, nameState: MutableState<String>, pathState: MutableState<String>, keyState: MutableState<String>, altPathState: MutableState<String>, resultState: MutableState<String>, errorState: MutableState<String>, failedState: MutableState<Boolean>, doneState: MutableState<Boolean>, progressState: MutableState<Boolean>) {
     try {
         val password = nameState.value
         // Unparsable numeric input falls back to 0
@@ -25,11 +25,11 @@ internal suspend fun openFileJob(repository: VaultHost, uri: Uri, fileName: Stri
         keyState.value = ""
         resultState.value = ""
         errorState.value = fileName
-        loadingState.value = false
+        failedState.value = false
         doneState.value = true
     } catch (e: Exception) {
         errorState.value = e.message ?: fallbackError
-        loadingState.value = true
+        failedState.value = true
     }
     // This sits outside the try, so progress is cleared after success and after any caught
     // exception.

@@ -3,16 +3,16 @@ package app.vault.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * Shows value on success, or else the exception message. doneState is reset on both paths.
+ * Shows value on success, or else the exception message with failedState set. doneState is reset on both paths.
  */
-internal suspend fun runWithFallbackJob(inner: suspend () -> Unit, value: String, fallbackMessage: String, messageState: MutableState<String>, successState: MutableState<Boolean>, doneState: MutableState<Boolean>) {
+internal suspend fun runWithFallbackJob(inner: suspend () -> Unit, value: String, fallbackMessage: String, messageState: MutableState<String>, failedState: MutableState<Boolean>, doneState: MutableState<Boolean>) {
     try {
         inner()
         messageState.value = value
-        successState.value = false
+        failedState.value = false
     } catch (e: Exception) {
         messageState.value = e.message ?: fallbackMessage
-        successState.value = true
+        failedState.value = true
     }
     doneState.value = false
 }
