@@ -7,10 +7,12 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Driver {
 
     private static final long TIMEOUT_MS = 30_000;
+    /** In the coroutine scheduler's state: tasks handed to it and not yet done, or still queued. */
+    private static final Pattern PENDING = Pattern.compile("queue size = [1-9]|blocking tasks = [1-9]");
 
     public ActivityController<? extends Activity> controller;
 
@@ -180,14 +184,30 @@ public final class Driver {
         }
     }
 
-    /** A coroutine worker thread is busy unless it is parked, waiting for work. */
+    /**
+     * A coroutine worker thread is busy unless it is parked, waiting for work; so is the scheduler
+     * while it holds a task that a woken worker has yet to run.
+     */
     private static boolean workersBusy() {
+        if (PENDING.matcher(schedulerState()).find()) {
+            return true;
+        }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().startsWith("DefaultDispatcher-worker") && !parked(thread)) {
                 return true;
             }
         }
         return false;
+    }
+
+    private static String schedulerState() {
+        try {
+            Field scheduler = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher").getDeclaredField("coroutineScheduler");
+            scheduler.setAccessible(true);
+            return String.valueOf(scheduler.get(kotlinx.coroutines.Dispatchers.getDefault()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static boolean parked(Thread thread) {
