@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for R8's name of the runtime's SnapshotMutableStateImpl: a value that the composition
  * reads; a write that its policy does not find equivalent has the content composed again.
  */
-public class g0_2<T> implements Z_2<T>, runtime.StateValue<T> {
+public class g0_2<T> implements Z_2<T> {
 
     private final SnapshotMutationPolicy policy;
     private volatile T value;

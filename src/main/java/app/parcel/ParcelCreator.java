@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import internal.SyncOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelImpl(source);
             case 1:
                 {
-                    SyncOwner.checkNotNullParameter("parcel", source);
+                    Intrinsics.checkNotNullParameter(source, "parcel");
                     // The result code comes first, then an int flag. 0 means no Intent follows;
                     // any other value means a parceled Intent comes next.
                     int readInt = source.readInt();
@@ -56,12 +56,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 2:
                 {
-                    SyncOwner.checkNotNullParameter("inParcel", source);
+                    Intrinsics.checkNotNullParameter(source, "inParcel");
                     // The sender must be present, but the fill-in Intent may be null. The two
                     // trailing ints are read in the constructor's argument order.
                     Parcelable readParcelable =
                             source.readParcelable(IntentSender.class.getClassLoader());
-                    SyncOwner.checkNotNull(readParcelable);
+                    Intrinsics.checkNotNull(readParcelable);
                     IntentSender intentSender = (IntentSender) readParcelable;
                     Intent intent2 = (Intent) source.readParcelable(Intent.class.getClassLoader());
                     return new IntentSenderRequest(

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lazy.DelegateHolder;
 import lazy.HolderContent;
 import lazy.HolderRestart;
@@ -385,7 +387,7 @@ public abstract class Launcher {
             uinode.NodeSetter setLocals = uinode.NodeSetters.setLocals;
             runtime.ComposeRuntime.set(composer, setLocals, rowLocals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 lazy.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.setModifier;
@@ -406,7 +408,7 @@ public abstract class Launcher {
             }
             runtime.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 lazy.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, boxMaterialized);
@@ -431,7 +433,7 @@ public abstract class Launcher {
             }
             runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 lazy.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -460,10 +462,10 @@ public abstract class Launcher {
     public static final void LauncherScreen(kotlin.jvm.functions.Function1 onOpenVault, kotlin.jvm.functions.Function0 onPickContainer,
             kotlin.jvm.functions.Function0 onCreateNew, kotlin.jvm.functions.Function0 onSettings, Composer composer, int changed) {
         // All four callbacks are required, and a null one throws before any composition work.
-        intrinsics.NullChecks.checkNotNullParameter("onOpenVault", onOpenVault);
-        intrinsics.NullChecks.checkNotNullParameter("onPickContainer", onPickContainer);
-        intrinsics.NullChecks.checkNotNullParameter("onCreateNew", onCreateNew);
-        intrinsics.NullChecks.checkNotNullParameter("onSettings", onSettings);
+        Intrinsics.checkNotNullParameter(onOpenVault, "onOpenVault");
+        Intrinsics.checkNotNullParameter(onPickContainer, "onPickContainer");
+        Intrinsics.checkNotNullParameter(onCreateNew, "onCreateNew");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.startRestartGroup(-1021215910);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -493,7 +495,7 @@ public abstract class Launcher {
             }
             MutableIntState refreshCounter = (MutableIntState) counterValue;
             composer.end(false);
-            intrinsics.NullChecks.checkNotNullParameter("c", context);
+            Intrinsics.checkNotNullParameter(context, "c");
             // remember_vaults defaults to true. When it is false, the list is the empty list and
             // stored vaults are not loaded.
             boolean rememberVaults = context.getSharedPreferences("vaultpony_prefs", 0).getBoolean("remember_vaults", true);
@@ -504,7 +506,7 @@ public abstract class Launcher {
             // The list is computed on first composition and whenever the counter changes. A change
             // of the preference alone, with the same count, keeps the remembered list.
             if (countChanged || vaultsValue == empty) {
-                vaultsValue = rememberVaults ? app.vault.ui2.VaultScreens.loadVaults(context) : collections.EmptyListHolder.instance;
+                vaultsValue = rememberVaults ? app.vault.ui2.VaultScreens.loadVaults(context) : kotlin.collections.CollectionsKt.emptyList();
                 composer.updateRememberedValue(vaultsValue);
             }
             List vaults = (List) vaultsValue;
@@ -528,7 +530,7 @@ public abstract class Launcher {
             uinode.NodeSetter setLocals = uinode.NodeSetters.setLocals;
             runtime.ComposeRuntime.set(composer, setLocals, columnLocals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 lazy.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.setModifier;
@@ -549,7 +551,7 @@ public abstract class Launcher {
             }
             runtime.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 lazy.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -860,7 +862,7 @@ public abstract class Launcher {
             composer.skipToGroupEnd();
         } else {
             // Wraps content in a context and a configuration localized to the current locale tag.
-            runtime.StateValue localeTag = localization.LocaleState.currentTag;
+            androidx.compose.runtime.State localeTag = localization.LocaleState.currentTag;
             StaticLocal contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(contextLocal);
             String value = (String) localeTag.getValue();
@@ -886,9 +888,9 @@ public abstract class Launcher {
             provided[0] = contextLocal.provides(localized);
             DynamicLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
             Resources localizedResources = localized.resources;
-            intrinsics.NullChecks.checkNotNull(localizedResources);
+            Intrinsics.checkNotNull(localizedResources);
             Configuration configuration = localizedResources.getConfiguration();
-            intrinsics.NullChecks.checkNotNullExpression("getConfiguration(...)", configuration);
+            Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
             provided[1] = configurationLocal.provides(configuration);
             // Context and configuration are provided together, so content reading either one sees
             // the same locale.
@@ -1019,7 +1021,7 @@ public abstract class Launcher {
             uinode.NodeSetter setLocals = uinode.NodeSetters.setLocals;
             runtime.ComposeRuntime.set(composer, setLocals, rowLocals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 lazy.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.setModifier;
@@ -1043,7 +1045,7 @@ public abstract class Launcher {
             }
             runtime.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 lazy.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, boxMaterialized);
@@ -1063,7 +1065,7 @@ public abstract class Launcher {
             }
             runtime.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeRuntime.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 lazy.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -1099,8 +1101,8 @@ public abstract class Launcher {
 
     public static final void SetupCompleteScreen(boolean alternateDoneLabel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDone,
             Composer composer, int changed) {
-        intrinsics.NullChecks.checkNotNullParameter("onOpen", onOpen);
-        intrinsics.NullChecks.checkNotNullParameter("onDone", onDone);
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(900833533);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -1136,7 +1138,7 @@ public abstract class Launcher {
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.setMeasurePolicy, columnPolicy);
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.setLocals, locals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 lazy.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.setModifier, materialized);
@@ -1318,7 +1320,7 @@ public abstract class Launcher {
             ArrayList result = new ArrayList<>();
             deltas = result;
             Object previous = nodes.get(0);
-            int lastIndex = collections.Lists.lastIndex(nodes);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -1335,20 +1337,20 @@ public abstract class Launcher {
                 previous = next;
             }
         } else {
-            deltas = collections.EmptyListHolder.instance;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         // Sums the deltas. The size check above guarantees at least one delta, so the
         // empty-collection exception is never thrown. Example: the two deltas above total (200,
         // 10).
         if (deltas.size() == 1) {
-            total = ((geometry.PackedOffset) collections.Iterables.first(deltas)).packedValue;
+            total = ((geometry.PackedOffset) kotlin.collections.CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = collections.Iterables.first(deltas);
-            int lastDelta = collections.Lists.lastIndex(deltas);
+            Object accumulator = kotlin.collections.CollectionsKt.first(deltas);
+            int lastDelta = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastDelta) {
                 int j = 1;
                 while (true) {
@@ -1407,9 +1409,9 @@ public abstract class Launcher {
      * through result, and no prompt is shown.
      */
     public static void enableBiometricUnlock(int requestId, CallbackDispatcher result, MainActivity activity, String volumeId, String passphrase) {
-        intrinsics.NullChecks.checkNotNullParameter("activity", activity);
-        intrinsics.NullChecks.checkNotNullParameter("volumeId", volumeId);
-        intrinsics.NullChecks.checkNotNullParameter("passphrase", passphrase);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(volumeId, "volumeId");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
         Cipher cipher;
         try {
             cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -1455,7 +1457,7 @@ public abstract class Launcher {
                 }
                 cipher.init(1, key == null ? createBiometricKey(true) : key);
             }
-            intrinsics.NullChecks.checkNotNull(cipher);
+            Intrinsics.checkNotNull(cipher);
         } catch (Exception error) {
             result.dispatch(Boolean.FALSE);
             return;
@@ -1491,12 +1493,12 @@ public abstract class Launcher {
      */
     public static textcache.MinLinesCache resolveMinLinesCache(textcache.MinLinesCache cached, units.LayoutDirection direction, TextStyle style,
             units.Density density, fonts.FontResolver fontResolver) {
-        if (cached != null && direction == cached.layoutDirection && intrinsics.NullChecks.areEqual(style, cached.style)
+        if (cached != null && direction == cached.layoutDirection && Intrinsics.areEqual(style, cached.style)
                 && density.density() == cached.densityValues.density && fontResolver == cached.fontResolver) {
             return cached;
         }
         textcache.MinLinesCache last = textcache.MinLinesCache.last;
-        if (last != null && direction == last.layoutDirection && intrinsics.NullChecks.areEqual(style, last.style)
+        if (last != null && direction == last.layoutDirection && Intrinsics.areEqual(style, last.style)
                 && density.density() == last.densityValues.density && fontResolver == last.fontResolver) {
             return last;
         }
@@ -1527,12 +1529,12 @@ public abstract class Launcher {
             StrongBoxSpec.applyStrongBox(builder);
         }
         KeyGenParameterSpec spec = builder.build();
-        intrinsics.NullChecks.checkNotNullExpression("build(...)", spec);
+        Intrinsics.checkNotNullExpressionValue(spec, "build(...)");
         SecretKey key;
         try {
             generator.init(spec);
             key = generator.generateKey();
-            intrinsics.NullChecks.checkNotNull(key);
+            Intrinsics.checkNotNull(key);
         } catch (Exception error) {
             // A failure without StrongBox is final and reaches the caller. A failure with
             // StrongBox leads to one more call, so recursion is never more than two calls deep.
@@ -1584,7 +1586,7 @@ public abstract class Launcher {
      */
     public static final int fontSynthesisFlags(fonts.FontWeightSpec weight, int style) {
         fonts.FontWeightSpec threshold = fonts.FontWeightSpec.boldThreshold;
-        int comparison = intrinsics.NullChecks.compare(weight.value, threshold.value);
+        int comparison = Intrinsics.compare(weight.value, threshold.value);
         int flags = 0;
         int isBold;
         if (comparison >= 0) {

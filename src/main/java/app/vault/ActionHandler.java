@@ -19,18 +19,20 @@ import core.Result;
 import kotlin.Unit;
 import core.VolumeNumber;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import functions.CallInvoker;
 
-import internal.SyncOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import javax.crypto.Cipher;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -40,7 +42,7 @@ import scopes.LifecycleCoroutineScope;
 import app.vault.ui2.VaultScreens;
 
 import kotlin.text.Charsets;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import uniffi.vault_ffi.VaultSession;
 
@@ -75,19 +77,19 @@ public final class ActionHandler implements CallInvoker {
                     } else {
                         try {
                             byte[] decrypted = cipher.doFinal(Base64.decode((String) this.second, 2));
-                            SyncOwner.checkNotNullExpressionValue("doFinal(...)", decrypted);
+                            Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
                             String str = new String(decrypted, Charsets.UTF_8);
                             // The stored record is "<unsigned counter>\n<secret>".
-                            int newline = StringsKt.indexOf(str, '\n', 0, false, 6);
+                            int newline = StringsKt.indexOf(str, '\n', 0, false);
                             String counterText = str.substring(0, newline);
-                            SyncOwner.checkNotNullExpressionValue("substring(...)", counterText);
+                            Intrinsics.checkNotNullExpressionValue(counterText, "substring(...)");
                             VolumeNumber parsed = AuthCallback.parseNumberOrNull(counterText);
                             // A counter that does not parse falls back to 0 instead of failing.
                             int counter = parsed != null ? parsed.value : 0;
                             // The secret is everything after the first newline, so it may itself
                             // contain newlines.
                             String secret = str.substring(newline + 1);
-                            SyncOwner.checkNotNullExpressionValue("substring(...)", secret);
+                            Intrinsics.checkNotNullExpressionValue(secret, "substring(...)");
                             ((SuccessCallback) this.third).onSuccess(new VolumeNumber(counter), secret);
                         } catch (Exception unused) {
                             ((ErrorCallback) this.first).fail("could not decrypt stored secret");
@@ -97,43 +99,41 @@ public final class ActionHandler implements CallInvoker {
                 }
             case 1:
                 List uris = (List) value;
-                SyncOwner.checkNotNullParameter("uris", uris);
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty selection launches nothing. Otherwise entries load in a coroutine on
                 // the scope held in first.
                 if (!uris.isEmpty()) {
-                    CoroutineBuilders.launch(
+                    BuildersKt.launch(
                             (CoroutineScope) this.first,
-                            null,
-                            null,
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
                             (Function2) (scope, completion) -> LoadEntriesJobKt.loadEntriesJob(
                                     uris,
                                     (Context) this.second,
                                     (MutableState) this.third,
-                                    (Continuation) completion),
-                            3);
+                                    (Continuation) completion));
                 }
                 return Unit.INSTANCE;
             case 2:
                 List selectedUris = (List) value;
-                SyncOwner.checkNotNullParameter("uris", selectedUris);
+                Intrinsics.checkNotNullParameter(selectedUris, "uris");
                 if (!selectedUris.isEmpty()) {
                     // The same as kind 1, but launched on a plain CoroutineScope with
                     // LoadEntriesJob2.
-                    CoroutineBuilders.launch(
+                    BuildersKt.launch(
                             (CoroutineScope) this.first,
-                            null,
-                            null,
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
                             (Function2) (scope, completion) -> new LoadEntriesJob2(
                                     selectedUris,
                                     (Context) this.second,
                                     (MutableState) this.third).run(
-                                    (Continuation) completion),
-                            3);
+                                    (Continuation) completion));
                 }
                 return Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) value;
-                SyncOwner.checkNotNullParameter("uri", uri);
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 Context context = (Context) this.first;
                 Unit unit = Unit.INSTANCE;
                 Object result = unit;
@@ -160,7 +160,7 @@ public final class ActionHandler implements CallInvoker {
                 return unit;
             default:
                 VaultSession session = (VaultSession) value;
-                SyncOwner.checkNotNullParameter("unlocked", session);
+                Intrinsics.checkNotNullParameter(session, "unlocked");
                 // The vault's uri is recorded as recent before the unlocked session is published.
                 VaultScreens.addRecentVault(
                         (Context) this.first,

@@ -4,7 +4,7 @@ import activity.ResultCallback;
 
 import android.net.Uri;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -17,7 +17,7 @@ import functions.CallInvoker;
 import functions.SuspendFunction2;
 
 import internal.SessionHandle;
-import internal.SyncOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,14 +91,14 @@ public final class ActivityCallback implements ResultCallback {
         // never see it change.
         synchronized (SessionStore.lock) {
             Iterable iterable = (List) SessionStore.sessions;
-            SyncOwner.checkNotNullParameter("<this>", iterable);
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Copy the list without the first occurrence of this handle.
             boolean cond = false;
             for (Object next : iterable) {
                 boolean cond2 = cond;
                 boolean cond3 = false;
-                if (!cond2 && SyncOwner.areEqual(next, session)) {
+                if (!cond2 && Intrinsics.areEqual(next, session)) {
                     cond2 = true;
                 } else {
                     cond3 = true;

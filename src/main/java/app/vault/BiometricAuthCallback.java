@@ -8,7 +8,7 @@ import crypto.CryptoHolder;
 
 import functions.CallInvoker;
 
-import internal.SyncOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.crypto.Cipher;
 
@@ -22,13 +22,13 @@ public final class BiometricAuthCallback extends AuthCallback {
 
     @Override
     public void onAuthError(CharSequence charSequence) {
-        SyncOwner.checkNotNullParameter("msg", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "msg");
         this.callback.invoke(null);
     }
 
     @Override
     public void onAuthSucceeded(AuthResult result) {
-        SyncOwner.checkNotNullParameter("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         CryptoHolder holder = result.crypto;
         // A success without a crypto object also yields null.
         this.callback.invoke(holder != null ? (Cipher) holder.cipher : null);

@@ -11,7 +11,7 @@ import dev.norsehorse.vaultpony.MainActivity;
 
 import functions.CallInvoker;
 
-import internal.SyncOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.crypto.Cipher;
 
@@ -55,7 +55,7 @@ public final class BiometricEncryptCallback implements CallInvoker {
                         + "\n"
                         + this.payload)
                         .getBytes(Charsets.UTF_8);
-                SyncOwner.checkNotNullExpressionValue("getBytes(...)", plain);
+                Intrinsics.checkNotNullExpressionValue(plain, "getBytes(...)");
                 byte[] encrypted = cipher.doFinal(plain);
                 SharedPreferences.Editor edit = this.activity
                         .getSharedPreferences("vaultpony_bio", 0)
@@ -64,8 +64,8 @@ public final class BiometricEncryptCallback implements CallInvoker {
                 // decryption needs both. Flag 2 is Base64.NO_WRAP, giving no line breaks.
                 String str = this.prefKey + ".iv";
                 byte[] iv = cipher.getIV();
-                SyncOwner.checkNotNullExpressionValue("getIV(...)", iv);
-                SyncOwner.checkNotNull(encrypted);
+                Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
+                Intrinsics.checkNotNull(encrypted);
                 edit.putString(str, Base64.encodeToString(iv, 2))
                         .putString(this.prefKey + ".ct", Base64.encodeToString(encrypted, 2))
                         .apply();

@@ -14,7 +14,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function2;
 
-import f2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -127,7 +127,7 @@ public final class ImportFileTask extends j_2 implements Function2 {
                         chunk = buffer;
                     } else {
                         chunk = Arrays.copyOf(buffer, read);
-                        Intrinsics.d("copyOf(...)", chunk);
+                        Intrinsics.checkNotNullExpressionValue(chunk, "copyOf(...)");
                     }
                     vaultSession.writeAt_uASnou8(path, offset, chunk);
                     // The mask widens read as unsigned. Because read is never negative here, the

@@ -13,7 +13,7 @@ import android.os.ParcelFileDescriptor;
 
 import kotlin.jvm.functions.Function2;
 
-import f2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -79,7 +79,7 @@ public final class RestoreHeaderFromFileTask extends j_2 implements Function2 {
                 // Trimmed to the bytes actually read. An empty backup file gives a zero-length
                 // array, which is still passed on.
                 bArrCopyOf = Arrays.copyOf(bArr, i2);
-                Intrinsics.d("copyOf(...)", bArrCopyOf);
+                Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import internal.SyncOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,8 +32,8 @@ public final class SessionLockObserver implements androidx.lifecycle.e_2 {
                 // actually locked.
                 boolean wasEmpty = linkedHashMap.isEmpty();
                 Collection values = linkedHashMap.values();
-                SyncOwner.checkNotNullExpressionValue(
-                        "<get-values>(...)", values);
+                Intrinsics.checkNotNullExpressionValue(
+                        values, "<get-values>(...)");
                 Iterator it = values.iterator();
                 while (it.hasNext()) {
                     ((VaultSession) it.next()).lock();
@@ -48,8 +48,7 @@ public final class SessionLockObserver implements androidx.lifecycle.e_2 {
                 // rootsVersion is incremented on every non-skipped call, even when no session was
                 // open.
                 MutableStateFlow version = SessionRegistry.rootsVersion;
-                version.updateState(
-                        null,
+                version.setValue(
                         Integer.valueOf(
                                        ((Number) version.getValue())
                                                        .intValue()

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import internal.SyncOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -23,13 +24,13 @@ public final class SessionRegistry {
     public static final SessionRegistry INSTANCE;
     public static final LinkedHashMap sessions;
     public static final MutableStateFlow rootsVersion;
-    public static final ReadonlyStateFlow rootsFlow;
+    public static final StateFlow rootsFlow;
 
     static {
         INSTANCE = new SessionRegistry();
         sessions = new LinkedHashMap();
-        rootsVersion = StateFlowKt.create(0);
-        rootsFlow = new ReadonlyStateFlow(rootsVersion);
+        rootsVersion = StateFlowKt.MutableStateFlow(0);
+        rootsFlow = FlowKt.asStateFlow(rootsVersion);
     }
 
     /**
@@ -46,8 +47,8 @@ public final class SessionRegistry {
     public final synchronized void putSession(
             String volumeId,
             VaultSession session) {
-        SyncOwner.checkNotNullParameter("volumeId", volumeId);
-        SyncOwner.checkNotNullParameter("session", session);
+        Intrinsics.checkNotNullParameter(volumeId, "volumeId");
+        Intrinsics.checkNotNullParameter(session, "session");
         LinkedHashMap linkedHashMap = sessions;
         // A session replaced for the same volume is locked first.
         VaultSession previous = (VaultSession) linkedHashMap.remove(volumeId);

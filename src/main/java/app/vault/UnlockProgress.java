@@ -2,7 +2,7 @@ package app.vault;
 
 import hashing.HashUtils;
 
-import internal.SyncOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnlockProgress {
 
@@ -12,7 +12,7 @@ public final class UnlockProgress {
 
     public UnlockProgress(int step, int total, String prf) {
         // prf must not be null; equals and hashCode dereference it.
-        SyncOwner.checkNotNullParameter("prf", prf);
+        Intrinsics.checkNotNullParameter(prf, "prf");
         this.step = step;
         this.total = total;
         this.prf = prf;
@@ -36,7 +36,7 @@ public final class UnlockProgress {
         if (this.total != otherTotal) {
             return false;
         }
-        return SyncOwner.areEqual(this.prf, other.prf);
+        return Intrinsics.areEqual(this.prf, other.prf);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.vault.ui.ProgressReceiver;
 
 import kotlin.jvm.functions.Function1;
 
-import f2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uniffi.vault_ffi.UnlockProgressListener;
 
@@ -28,13 +28,13 @@ public final class UnlockProgressAdapter implements UnlockProgressListener {
     public final void onProgress_t3GQkyU(int current, int total, String prf) {
         switch (this.variant) {
             case 0: {
-                Intrinsics.e("prf", prf);
+                Intrinsics.checkNotNullParameter(prf, "prf");
                 UnlockProgress unlockProgress = new UnlockProgress(current, total, prf);
                 this.callback.invoke(unlockProgress);
                 return;
             }
             default: {
-                Intrinsics.e("prf", prf);
+                Intrinsics.checkNotNullParameter(prf, "prf");
                 UnlockProgress unlockProgress = new UnlockProgress(current, total, prf);
                 ((ProgressReceiver) this.callback).invoke(unlockProgress);
                 return;

@@ -1,6 +1,6 @@
 package app.vault;
 
-import f2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a remembered vault; two refs are equal only when uri, name and lastOpened all

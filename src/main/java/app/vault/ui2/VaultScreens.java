@@ -2072,11 +2072,11 @@ public abstract class VaultScreens implements e_2 {
             e2.e_2 onContainer = (e2.e_2) containerEffectSlot;
             composer.p(false);
             R.d_2.e(composer, onContainer, container);
-            r2.q_2 revisionFlow = SessionRegistry.rootsFlow;
+            kotlinx.coroutines.flow.StateFlow revisionFlow = SessionRegistry.rootsFlow;
             V1.j_2 emptyContext = V1.j_2.e;
             // initialRevision seeds revisionState from the flow's current value, so the first pass
             // already has a revision.
-            Object initialRevision = revisionFlow.e.getValue();
+            Object initialRevision = revisionFlow.getValue();
             boolean flowChanged = composer.h(emptyContext) | composer.h(revisionFlow);
             Object collectorSlot = composer.K();
             if (flowChanged || collectorSlot == empty) {
