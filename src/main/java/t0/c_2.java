@@ -191,7 +191,7 @@ public final class c_2 {
         };
         O.t0_2.b(onUnlock, fillMaxWidth, canUnlock, null, null, null, null, null, null, UnlockSlots.unlockLabel, composer, 805306416, 504);
         // Biometric unlock is offered once a secret is kept for this container.
-        android.content.SharedPreferences kept = context.getSharedPreferences("vaultpony_bio", 0);
+        android.content.SharedPreferences kept = context.getSharedPreferences("vaultpony_bio", Context.MODE_PRIVATE);
         String iv = kept.getString(tag + ".iv", null);
         String ct = kept.getString(tag + ".ct", null);
         composer.U(-1263441428);
@@ -207,8 +207,8 @@ public final class c_2 {
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     keyStore.load(null);
-                    // Mode 2 is Cipher.DECRYPT_MODE, with the IV that encryption chose.
-                    cipher.init(2, keyStore.getKey("vaultpony_bio_key", null), new GCMParameterSpec(128, Base64.decode(iv, 2)));
+                    // Decrypts with the IV that encryption chose.
+                    cipher.init(Cipher.DECRYPT_MODE, keyStore.getKey("vaultpony_bio_key", null), new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP)));
                     Launcher.showBiometricPrompt(activity, promptTitle, cipher, new ActionHandler(onFail, ct, onSecret, 0));
                 } catch (Exception unusable) {
                     onFail.fail("could not decrypt stored secret");

@@ -73,6 +73,7 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.security.keystore.KeyProperties;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -498,7 +499,7 @@ public abstract class Launcher {
             Intrinsics.checkNotNullParameter(context, "c");
             // remember_vaults defaults to true. When it is false, the list is the empty list and
             // stored vaults are not loaded.
-            boolean rememberVaults = context.getSharedPreferences("vaultpony_prefs", 0).getBoolean("remember_vaults", true);
+            boolean rememberVaults = context.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE).getBoolean("remember_vaults", true);
             int refreshCount = refreshCounter.intValue();
             composer.startReplaceGroup(840865447);
             boolean countChanged = composer.changedInt(refreshCount);
@@ -1076,11 +1077,11 @@ public abstract class Launcher {
             composer.startReplaceGroup(791961147);
             long lastOpened = entry.lastOpened;
             // A lastOpened of 0 or less shows a fixed string resource. A positive timestamp is
-            // shown relative to now with a resolution of 60000 ms, one minute, so times are never
+            // shown relative to now with a resolution of one minute, so times are never
             // given in seconds.
             String openedText = lastOpened > 0L
                     ? lastOpened <= 0L ? "recently"
-                    : DateUtils.getRelativeTimeSpanString(lastOpened, System.currentTimeMillis(), 60000L).toString()
+                    : DateUtils.getRelativeTimeSpanString(lastOpened, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()
                     : res.ResourceHelpers.stringResource(2131624058, composer);
             composer.end(false);
             String subtitle = res.ResourceHelpers.formattedString(2131624057, new Object[]{openedText}, composer);
@@ -1432,9 +1433,9 @@ public abstract class Launcher {
                 } else {
                     secretKey = null;
                 }
-                // Mode 1 is Cipher.ENCRYPT_MODE. The stored key is reused when the entry exists.
+                // The stored key is reused when the entry exists.
                 // Otherwise a new key is generated, with StrongBox requested first.
-                cipher.init(1, secretKey == null ? createBiometricKey(true) : secretKey);
+                cipher.init(Cipher.ENCRYPT_MODE, secretKey == null ? createBiometricKey(true) : secretKey);
             } catch (KeyPermanentlyInvalidatedException invalidated) {
                 try {
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -1455,7 +1456,7 @@ public abstract class Launcher {
                 if (secretEntry != null) {
                     key = secretEntry.getSecretKey();
                 }
-                cipher.init(1, key == null ? createBiometricKey(true) : key);
+                cipher.init(Cipher.ENCRYPT_MODE, key == null ? createBiometricKey(true) : key);
             }
             Intrinsics.checkNotNull(cipher);
         } catch (Exception error) {
@@ -1518,7 +1519,7 @@ public abstract class Launcher {
     public static SecretKey createBiometricKey(boolean useStrongBox) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException,
             NoSuchProviderException {
         KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("vaultpony_bio_key", 3)
+        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("vaultpony_bio_key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                 .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256)
                 .setUserAuthenticationRequired(true).setInvalidatedByBiometricEnrollment(true);
         int sdk = Build.VERSION.SDK_INT;

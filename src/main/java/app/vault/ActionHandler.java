@@ -3,6 +3,7 @@ package app.vault;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
+import android.content.Intent;
 
 import app.vault.ui.ErrorCallback;
 import app.vault.ui.LoadEntriesJobKt;
@@ -76,7 +77,7 @@ public final class ActionHandler implements CallInvoker {
                         ((ErrorCallback) this.first).fail("authentication cancelled");
                     } else {
                         try {
-                            byte[] decrypted = cipher.doFinal(Base64.decode((String) this.second, 2));
+                            byte[] decrypted = cipher.doFinal(Base64.decode((String) this.second, Base64.NO_WRAP));
                             Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
                             String str = new String(decrypted, Charsets.UTF_8);
                             // The stored record is "<unsigned counter>\n<secret>".
@@ -139,14 +140,14 @@ public final class ActionHandler implements CallInvoker {
                 Object result = unit;
                 // Persist read/write access; fall back to read-only access.
                 try {
-                    context.getContentResolver().takePersistableUriPermission(uri, 3);
+                    context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } catch (Throwable error) {
                     result = ResultKt.createFailure(error);
                 }
                 if (Result.exceptionOrNull(result) != null) {
                     try {
                         context.getContentResolver()
-                                .takePersistableUriPermission(uri, 1);
+                                .takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                     }

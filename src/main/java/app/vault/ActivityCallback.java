@@ -2,6 +2,7 @@ package app.vault;
 
 import activity.ResultCallback;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.collections.CollectionsKt;
@@ -61,16 +62,16 @@ public final class ActivityCallback implements ResultCallback {
                     try {
                         mainActivity.getContentResolver()
                                 .takePersistableUriPermission(
-                                        uri, 3);
+                                        uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th) {
                         unit = ResultKt.createFailure(th);
                     }
-                    // Read plus write (3) falls back to read-only (1). A failure of the read-only
+                    // Read plus write falls back to read-only. A failure of the read-only
                     // request propagates out of onResult.
                     if (Result.exceptionOrNull(unit) != null) {
                         mainActivity.getContentResolver()
                                 .takePersistableUriPermission(
-                                        uri, 1);
+                                        uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
                     mainActivity.selectedUri.setValue(uri);
                     break;

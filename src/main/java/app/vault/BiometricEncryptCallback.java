@@ -2,6 +2,7 @@ package app.vault;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
+import android.content.Context;
 
 import app.vault.ui.CallbackDispatcher;
 
@@ -58,16 +59,16 @@ public final class BiometricEncryptCallback implements CallInvoker {
                 Intrinsics.checkNotNullExpressionValue(plain, "getBytes(...)");
                 byte[] encrypted = cipher.doFinal(plain);
                 SharedPreferences.Editor edit = this.activity
-                        .getSharedPreferences("vaultpony_bio", 0)
+                        .getSharedPreferences("vaultpony_bio", Context.MODE_PRIVATE)
                         .edit();
                 // The IV is stored next to the ciphertext under prefKey + ".iv" and ".ct" because
-                // decryption needs both. Flag 2 is Base64.NO_WRAP, giving no line breaks.
+                // decryption needs both, without line breaks.
                 String str = this.prefKey + ".iv";
                 byte[] iv = cipher.getIV();
                 Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                 Intrinsics.checkNotNull(encrypted);
-                edit.putString(str, Base64.encodeToString(iv, 2))
-                        .putString(this.prefKey + ".ct", Base64.encodeToString(encrypted, 2))
+                edit.putString(str, Base64.encodeToString(iv, Base64.NO_WRAP))
+                        .putString(this.prefKey + ".ct", Base64.encodeToString(encrypted, Base64.NO_WRAP))
                         .apply();
                 // True is reported only after apply() has been queued with both values.
                 resultCallback.dispatch(Boolean.TRUE);

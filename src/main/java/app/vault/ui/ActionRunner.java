@@ -42,7 +42,7 @@ public final class ActionRunner implements e2.a_2 {
             case 3:
                 Context context = (Context) this.payload;
                 f2.j_2.e("c", context);
-                android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("vaultpony_prefs", 0);
+                android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE);
                 // The onboarding flag is stored before the screen changes. It is written
                 // asynchronously through apply().
                 sharedPreferences.edit().putBoolean("onboarding_done", true).apply();

@@ -38,7 +38,7 @@ public abstract class ChoiceScreen {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SharedPreferences prefs = context.getSharedPreferences("vaultpony_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE);
             // The switches start from the stored choices, with the defaults that home and
             // MainActivity read; PreferenceToggle writes both the state and the preference.
             composer.U(-1514427011);

@@ -19,7 +19,7 @@ public final class LanguageClick implements e2.a_2 {
 
     @Override
     public final Object a() {
-        this.context.getSharedPreferences("vaultpony_prefs", 0).edit().putString("language", this.option.tag).apply();
+        this.context.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE).edit().putString("language", this.option.tag).apply();
         LanguageStateHolder.selectedLanguage.setValue(this.option.tag);
         return R1.q_2.a;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Settings toggles: stores the choice in the preferences. Turning off "remember vaults"
@@ -38,13 +39,12 @@ public final class PreferenceToggle implements e2.c_2 {
                 rememberState.setValue(rememberValue);
                 Context context = this.context;
                 f2.j_2.e("c", context);
-                // Mode 0 is Context.MODE_PRIVATE. apply() writes asynchronously and does not
-                // report failures.
-                android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("vaultpony_prefs", 0);
+                // apply() writes asynchronously and does not report failures.
+                android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE);
                 sharedPreferences.edit().putBoolean("remember_vaults", remember).apply();
                 // Only switching off removes the saved "list". Switching back on restores nothing.
                 if (!remember) {
-                    android.content.SharedPreferences vaultPreferences = context.getSharedPreferences("vaultpony_vaults", 0);
+                    android.content.SharedPreferences vaultPreferences = context.getSharedPreferences("vaultpony_vaults", Context.MODE_PRIVATE);
                     vaultPreferences.edit().remove("list").apply();
                 }
                 break;
@@ -55,7 +55,7 @@ public final class PreferenceToggle implements e2.c_2 {
                 secureState.setValue(secureValue);
                 Context context2 = this.context;
                 f2.j_2.e("c", context2);
-                android.content.SharedPreferences securePreferences = context2.getSharedPreferences("vaultpony_prefs", 0);
+                android.content.SharedPreferences securePreferences = context2.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE);
                 // The preference is saved even when no activity or window is found below.
                 securePreferences.edit().putBoolean("secure_screen", secure).apply();
                 // Unwrap the context until the hosting activity is found.
@@ -79,11 +79,10 @@ public final class PreferenceToggle implements e2.c_2 {
                     // If the window is null, the flag change is skipped silently while the stored
                     // value stays updated.
                     if (window != null) {
-                        // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
                         if (secure) {
-                            window.setFlags(8192, 8192);
+                            window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                         } else {
-                            window.clearFlags(8192);
+                            window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                         }
                     }
                 }

@@ -19,7 +19,7 @@ public final class SettingsScreenKt {
     /** Opens url in the app that the system picks for it (a browser, a mail app). */
     public static final void openLink(Context context, String url) {
         f2.j_2.e("context", context);
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** A settings row: its title, a line under it, and a switch that shows checked and calls onCheckedChange. */

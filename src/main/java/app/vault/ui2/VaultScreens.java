@@ -420,7 +420,7 @@ public abstract class VaultScreens implements e_2 {
      */
     public static List loadVaults(Context context) {
         j_2.e("c", context);
-        String json = context.getSharedPreferences("vaultpony_vaults", 0).getString("list", null);
+        String json = context.getSharedPreferences("vaultpony_vaults", Context.MODE_PRIVATE).getString("list", null);
         List result = S1.u_2.e;
         if (json == null) {
             return result;
@@ -602,7 +602,7 @@ public abstract class VaultScreens implements e_2 {
             for (VaultRef vault : (List<VaultRef>) vaults) {
                 array.put(new JSONObject().put("uri", vault.uri).put("name", vault.name).put("ts", vault.lastOpened));
             }
-            context.getSharedPreferences("vaultpony_vaults", 0).edit().putString("list", array.toString()).apply();
+            context.getSharedPreferences("vaultpony_vaults", Context.MODE_PRIVATE).edit().putString("list", array.toString()).apply();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -2054,7 +2054,7 @@ public abstract class VaultScreens implements e_2 {
                 j_2.e("c", context);
                 // The onboarding flag is read only when this slot is first filled. Later changes
                 // to the preference do not reach screen from here.
-                screenSlot = R.d_2.K(context.getSharedPreferences("vaultpony_prefs", 0).getBoolean("onboarding_done", false)
+                screenSlot = R.d_2.K(context.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE).getBoolean("onboarding_done", false)
                         ? HomeState.INSTANCE : new ProgressState(0), policy);
                 composer.e0(screenSlot);
             }
@@ -2212,7 +2212,7 @@ public abstract class VaultScreens implements e_2 {
     public static void addRecentVault(Context context, Uri uri) {
         j_2.e("c", context);
         j_2.e("uri", uri);
-        if (!context.getSharedPreferences("vaultpony_prefs", 0).getBoolean("remember_vaults", true)) {
+        if (!context.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE).getBoolean("remember_vaults", true)) {
             return;
         }
         String uriString = uri.toString();
@@ -2407,7 +2407,7 @@ public abstract class VaultScreens implements e_2 {
         context.getApplicationContext();
         // On API 31 and later the adjustment comes from P0.l_2.a for this context; earlier
         // releases use 0.
-        int adjustment = Build.VERSION.SDK_INT >= 31 ? P0.l_2.a.a(context) : 0;
+        int adjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? P0.l_2.a.a(context) : 0;
         P0.a_2 loader = new P0.a_2(adjustment);
         return new P0.e_2(lock, loader);
     }

@@ -2,6 +2,7 @@ package dev.norsehorse.vaultpony;
 
 import android.os.Bundle;
 import android.view.WindowManager;
+import android.content.Context;
 
 import R.d_2;
 
@@ -39,12 +40,12 @@ public class MainActivity extends FragmentActivity {
         ProcessLifecycleOwner.init(this);
         ProcessLifecycleOwner.get().addObserver(lockObserver);
         // The secure-screen setting is written by the settings screen; it holds across starts.
-        if (getSharedPreferences("vaultpony_prefs", 0).getBoolean("secure_screen", false)) {
+        if (getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE).getBoolean("secure_screen", false)) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         // The language chosen in the intro holds across starts.
         LanguageStateHolder.selectedLanguage.setValue(
-                getSharedPreferences("vaultpony_prefs", 0).getString("language", (String) LanguageStateHolder.selectedLanguage.getValue()));
+                getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE).getString("language", (String) LanguageStateHolder.selectedLanguage.getValue()));
         openDocumentLauncher = registerForActivityResult(new f.a_2(1), new ActivityCallback(0, this));
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(this, 1));
     }

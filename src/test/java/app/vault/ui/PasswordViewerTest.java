@@ -38,7 +38,7 @@ public class PasswordViewerTest {
         File file = tmp.newFile("c.vault");
         Vault_ffiKt.createContainer_7w_Ncmo(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE).detachFd(), 4L << 20, password, 0,
                 List.of(), "AES", "SHA-512", "FAT");
-        app.getSharedPreferences("vaultpony_prefs", 0).edit().putBoolean("onboarding_done", true).commit();
+        app.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
         Driver d = Driver.start(MainActivity.class);
         d.tap("Open existing container");
         d.answer(file);

@@ -30,7 +30,7 @@ public class SettingsScreenTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     private SharedPreferences prefs(String name) {
-        return app.getSharedPreferences(name, 0);
+        return app.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     private Driver settings() {

@@ -39,7 +39,7 @@ public class UnlockScreenTest {
 
     /** Home, then the unlock screen of file, picked through the system picker. */
     private Driver unlockScreen(File file) {
-        app.getSharedPreferences("vaultpony_prefs", 0).edit().putBoolean("onboarding_done", true).commit();
+        app.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
         Driver d = Driver.start(MainActivity.class);
         d.tap("Open existing container");
         d.answer(file);
@@ -66,7 +66,7 @@ public class UnlockScreenTest {
         d.type("Password", "pw");
         d.tap("Unlock");
         assertTrue(shows(d, "Writable"));
-        assertTrue(app.getSharedPreferences("vaultpony_vaults", 0).getString("list", "").contains("c.vault"));
+        assertTrue(app.getSharedPreferences("vaultpony_vaults", Context.MODE_PRIVATE).getString("list", "").contains("c.vault"));
     }
 
     @Test
