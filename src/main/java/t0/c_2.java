@@ -322,7 +322,7 @@ public final class c_2 {
         R.Z_2 busy = (R.Z_2) remember(composer, () -> R.d_2.L(Boolean.FALSE));
         composer.p(false);
         String okText = T(dev.norsehorse.vaultpony.R.string.password_changed, composer);
-        String errorText = T(2131624012, composer);
+        String errorText = T(dev.norsehorse.vaultpony.R.string.common_operation_failed, composer);
         d0.q_2 screenModifier = androidx.compose.foundation.layout.b_2.g(r1.b_2.v(androidx.compose.foundation.layout.c_2.b, r1.b_2.o(composer)), 24);
         layout(z.q_2.a(z.j_2.g(12), d0.b_2.q, composer, 6), screenModifier, composer);
         O.t0_2.g(onDone, null, false, null, null, null, null, null, null, FieldSlots.backIcon, composer, 805306368, 510);

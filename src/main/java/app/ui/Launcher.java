@@ -117,6 +117,7 @@ import layout.Rows;
 import coordinates.CoordinateBounds;
 import coordinates.LayoutCoords;
 import coordinates.MeasurePolicy;
+import dev.norsehorse.vaultpony.R.string;
 
 import fragment.FragmentHost;
 
@@ -561,7 +562,7 @@ public abstract class Launcher {
             long primary = ((ColorScheme) composer.consume(material.ColorSchemeLocal.local)).primary;
             material.IconComposables.icon(appIcon, null, androidx.compose.foundation.layout.c_2.j(root, 22), primary, composer, 432, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(root, 10));
-            String title = res.ResourceHelpers.stringResource(2131623964, composer);
+            String title = res.ResourceHelpers.stringResource(string.app_name, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.local)).titleLarge;
             Texts.text(title, layout.RowScopeImpl.weighted(rowScope), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65532);
@@ -1082,9 +1083,9 @@ public abstract class Launcher {
             String openedText = lastOpened > 0L
                     ? lastOpened <= 0L ? "recently"
                     : DateUtils.getRelativeTimeSpanString(lastOpened, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()
-                    : res.ResourceHelpers.stringResource(2131624058, composer);
+                    : res.ResourceHelpers.stringResource(string.home_never_opened, composer);
             composer.end(false);
-            String subtitle = res.ResourceHelpers.formattedString(2131624057, new Object[]{openedText}, composer);
+            String subtitle = res.ResourceHelpers.formattedString(string.home_opened, new Object[]{openedText}, composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             Texts.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -1145,13 +1146,13 @@ public abstract class Launcher {
             runtime.ComposeRuntime.set(composer, uinode.NodeSetters.setModifier, materialized);
             res.ResourceHelpers.headerGraphic(null, composer, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, 20));
-            String heading = res.ResourceHelpers.stringResource(2131624219, composer);
+            String heading = res.ResourceHelpers.stringResource(string.created_title, composer);
             StaticLocal typographyLocal = TypographyLocal.local;
             TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
             Texts.text(heading, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     65022);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, 12));
-            String body = res.ResourceHelpers.stringResource(2131624215, composer);
+            String body = res.ResourceHelpers.stringResource(string.created_body, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             Texts.text(body, null, ((ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
@@ -1285,7 +1286,7 @@ public abstract class Launcher {
                 if (promptFragment.managesCredentialButton()) {
                     // When the fragment manages the credential button, the negative text comes
                     // from a string resource. Otherwise any earlier override is cleared.
-                    promptFragment.viewModel.negativeTextOverride = promptFragment.getString(2131624014);
+                    promptFragment.viewModel.negativeTextOverride = promptFragment.getString(string.common_use_password);
                 } else {
                     promptFragment.viewModel.negativeTextOverride = null;
                 }

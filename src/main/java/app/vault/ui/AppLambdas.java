@@ -2,7 +2,7 @@ package app.vault.ui;
 
 /** The create form's fixed slots, each one composable lambda made once. */
 public final class AppLambdas {
-    public static final Z.a_2 passwordLabel = new Z.a_2(1938392471, new LabelContent(0, 2131624205, null), false);
+    public static final Z.a_2 passwordLabel = new Z.a_2(1938392471, new LabelContent(0, dev.norsehorse.vaultpony.R.string.password, null), false);
     public static final Z.a_2 confirmPasswordLabel = new Z.a_2(-1621478954, new LabelContent(0, dev.norsehorse.vaultpony.R.string.create_confirm_password, null), false);
     public static final Z.a_2 sizeLabel = new Z.a_2(1113604773, new LabelContent(0, dev.norsehorse.vaultpony.R.string.create_amount, null), false);
     public static final Z.a_2 hiddenPasswordLabel = new Z.a_2(-446312700, new LabelContent(0, dev.norsehorse.vaultpony.R.string.create_hidden_password_label, null), false);

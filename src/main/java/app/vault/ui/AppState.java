@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.vault.VaultHost;
+import dev.norsehorse.vaultpony.R.string;
 
 import java.util.Iterator;
 import java.util.List;
@@ -230,8 +231,8 @@ public abstract class AppState {
             }
             R.Z_2 errorState = (R.Z_2) errorSlot;
             composer.s();
-            String firstText = t0.c_2.T(2131624031, composer);
-            String secondText = t0.c_2.T(2131624020, composer);
+            String firstText = t0.c_2.T(string.create_invalid_size, composer);
+            String secondText = t0.c_2.T(string.create_error_failed, composer);
             composer.U(496640213);
             Object ciphersSlot = composer.K();
             // VaultHost.ciphers() runs only when the slot is first filled, and the stored list is
@@ -427,7 +428,7 @@ public abstract class AppState {
             R.d_2.S(composer, B0.i_2.d(), columnMaterialized);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             t0.c_2.n(null, composer, 0);
-            V1_2.b(t0.c_2.T(2131624053, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composer.k(b2_2.a)).e, composer, 0, 0, 65534);
+            V1_2.b(t0.c_2.T(string.home_create_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composer.k(b2_2.a)).e, composer, 0, 0, 65534);
             z.O_2 algorithmsPolicy = z.N_2.a(z.j_2.g(6), d0.b_2.n, composer, 6);
             int algorithmsKey = R.d_2.E(composer);
             R.j0_2 algorithmsLocals = composer.x();
@@ -451,7 +452,7 @@ public abstract class AppState {
             t0.c_2.d((String) fileSystemState.getValue(), null, null, composer, 0, 6);
             composer.r();
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            t0.c_2.h(t0.c_2.T(2131624205, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
+            t0.c_2.h(t0.c_2.T(string.password, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
             String passwordText = stateText(passwordState);
             Q0.t_2 passwordTransformation = new Q0.t_2();
             G.W_2 passwordKeyboard = new G.W_2(7, 0, 123);
@@ -480,7 +481,7 @@ public abstract class AppState {
             e2.c_2 confirmSetter = (e2.c_2) confirmSetterSlot;
             composer.s();
             O.h1_2.a(confirmText, confirmSetter, confirmModifier, false, false, null, AppLambdas.confirmPasswordLabel, null, null, null, null, null, null, z3, confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
-            t0.c_2.h(t0.c_2.T(2131624034, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
+            t0.c_2.h(t0.c_2.T(string.create_size, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
             d0.q_2 presetsModifier = r1.b_2.k(androidx.compose.foundation.layout.c_2.d(modifier), r1.b_2.o(composer));
             z.O_2 presetsPolicy = z.N_2.a(z.j_2.g(8), d0.b_2.n, composer, 6);
             int presetsKey = R.d_2.E(composer);
@@ -579,11 +580,11 @@ public abstract class AppState {
                 String stringExt;
                 if (stateEnabled(hiddenState)) {
                     composer.U(1479231469);
-                    stringExt = t0.c_2.T(2131624033, composer);
+                    stringExt = t0.c_2.T(string.create_size_error_hidden, composer);
                     composer.s();
                 } else {
                     composer.U(1479233510);
-                    stringExt = t0.c_2.T(2131624032, composer);
+                    stringExt = t0.c_2.T(string.create_size_error, composer);
                     composer.s();
                 }
                 K0.J_2 sizeErrorStyle = ((a2_2) composer.k(b2_2.a)).a();
@@ -591,7 +592,7 @@ public abstract class AppState {
                 V1_2.b(stringExt, androidx.compose.foundation.layout.c_2.d(modifier), sizeErrorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeErrorStyle, composer, 48, 0, 65528);
             }
             composer.s();
-            String stringExt2 = t0.c_2.T(2131624019, composer);
+            String stringExt2 = t0.c_2.T(string.create_cipher, composer);
             String str7 = (String) cipherState.getValue();
             composer.U(1479248306);
             Object cipherSetterSlot = composer.K();
@@ -604,7 +605,7 @@ public abstract class AppState {
             // 3072 sets both of callInvoker's bits, so OptionField skips its change test for that
             // argument. The setter comes from a slot filled once.
             OptionField(stringExt2, list, str7, cipherSetter, composer, 3072);
-            String stringExt3 = t0.c_2.T(2131624024, composer);
+            String stringExt3 = t0.c_2.T(string.create_hash, composer);
             String str8 = (String) hashState.getValue();
             composer.U(1479251280);
             Object hashSetterSlot = composer.K();
@@ -615,7 +616,7 @@ public abstract class AppState {
             e2.c_2 hashSetter = (e2.c_2) hashSetterSlot;
             composer.s();
             OptionField(stringExt3, list2, str8, hashSetter, composer, 3072);
-            String stringExt4 = t0.c_2.T(2131624022, composer);
+            String stringExt4 = t0.c_2.T(string.create_filesystem, composer);
             String str9 = (String) fileSystemState.getValue();
             composer.U(1479254678);
             Object fileSystemSetterSlot = composer.K();
@@ -629,7 +630,7 @@ public abstract class AppState {
             composer.U(1479255865);
             // The comparison is exact, so only the string "exFAT" shows this note.
             if (f2.j_2.a((String) fileSystemState.getValue(), "exFAT")) {
-                String stringExt5 = t0.c_2.T(2131624021, composer);
+                String stringExt5 = t0.c_2.T(string.create_exfat_note, composer);
                 K0.J_2 exFatStyle = ((a2_2) composer.k(b2_2.a)).a();
                 long exFatColor = ((O.O_2) composer.k(O.Q_2.a)).d();
                 V1_2.b(stringExt5, androidx.compose.foundation.layout.c_2.d(modifier), exFatColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exFatStyle, composer, 48, 0, 65528);
@@ -674,10 +675,10 @@ public abstract class AppState {
                 B.q_2.n(hiddenTextKey, composer, hiddenTextKey, hiddenTextSetKey);
             }
             R.d_2.S(composer, B0.i_2.d(), hiddenTextMaterialized);
-            String hiddenTitle = t0.c_2.T(2131624029, composer);
+            String hiddenTitle = t0.c_2.T(string.create_hidden_title, composer);
             R.R0_2 typographyLocal = b2_2.a;
             V1_2.b(hiddenTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composer.k(typographyLocal)).b(), composer, 0, 0, 65534);
-            String hiddenSubtitle = t0.c_2.T(2131624028, composer);
+            String hiddenSubtitle = t0.c_2.T(string.create_hidden_subtitle, composer);
             K0.J_2 hiddenSubtitleStyle = ((a2_2) composer.k(typographyLocal)).a();
             R.R0_2 colorsLocal = O.Q_2.a;
             V1_2.b(hiddenSubtitle, null, ((O.O_2) composer.k(colorsLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hiddenSubtitleStyle, composer, 0, 0, 65530);
@@ -698,7 +699,7 @@ public abstract class AppState {
             // Their state slots are created outside this branch, so typed values survive toggling
             // hidden off and on. The handler still receives those values either way.
             if (stateEnabled(hiddenState)) {
-                t0.c_2.h(t0.c_2.T(2131624026, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
+                t0.c_2.h(t0.c_2.T(string.create_hidden_password, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
                 String stateConfirmText = stateConfirmText(hiddenPasswordState);
                 Q0.t_2 hiddenPasswordTransformation = new Q0.t_2();
                 G.W_2 hiddenPasswordKeyboard = new G.W_2(7, 0, 123);
@@ -734,12 +735,12 @@ public abstract class AppState {
                 composer.U(1479333913);
                 // This message explains the flag above and shows under exactly the same condition.
                 if (stateConfirmText(hiddenPasswordState).length() > 0 && f2.j_2.a(stateConfirmText(hiddenPasswordState), stateText(passwordState))) {
-                    String stringExt6 = t0.c_2.T(2131624025, composer);
+                    String stringExt6 = t0.c_2.T(string.create_hidden_password_error, composer);
                     K0.J_2 sameStyle = ((a2_2) composer.k(typographyLocal)).a();
                     V1_2.b(stringExt6, null, ((O.O_2) composer.k(colorsLocal)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sameStyle, composer, 0, 0, 65530);
                 }
                 composer.s();
-                t0.c_2.h(t0.c_2.T(2131624027, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
+                t0.c_2.h(t0.c_2.T(string.create_hidden_size, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
                 d0.q_2 fractionsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 z.O_2 fractionsPolicy = z.N_2.a(z.j_2.g(8), d0.b_2.n, composer, 6);
                 int fractionsKey = R.d_2.E(composer);
@@ -801,7 +802,7 @@ public abstract class AppState {
             if (stateFlag(creatingState)) {
                 composer.U(-1383790473);
                 O.o1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
-                V1_2.b(t0.c_2.T(2131624035, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composer.k(b2_2.a)).a(), composer, 0, 0, 65534);
+                V1_2.b(t0.c_2.T(string.create_progress, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composer.k(b2_2.a)).a(), composer, 0, 0, 65534);
                 composer.s();
             } else {
                 composer.U(-1383577162);

@@ -1,5 +1,6 @@
 package app.vault.ui;
 
+import dev.norsehorse.vaultpony.R.string;
 import uniffi.vault_ffi.DirEntry;
 
 /**
@@ -26,7 +27,7 @@ public final class EntryLabelContent implements e2.e_2 {
                 } else {
                     // The entry name is the only format argument, so the resource string can use
                     // at most one placeholder.
-                    O.V1_2.b(t0.c_2.U(2131623968, new Object[]{this.entry.getName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.V1_2.b(t0.c_2.U(string.browser_delete_title, new Object[]{this.entry.getName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return R1.q_2.a;
             default:
@@ -39,11 +40,11 @@ public final class EntryLabelContent implements e2.e_2 {
                     // current isDir() value.
                     if (this.entry.isDir()) {
                         composer2.U(-256038023);
-                        strT = t0.c_2.T(2131623967, composer2);
+                        strT = t0.c_2.T(string.browser_delete_folder_text, composer2);
                         composer2.p(false);
                     } else {
                         composer2.U(-256035527);
-                        strT = t0.c_2.T(2131623966, composer2);
+                        strT = t0.c_2.T(string.browser_delete_file_text, composer2);
                         composer2.p(false);
                     }
                     O.V1_2.b(strT, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.Launcher;
 import app.vault.ui2.VaultScreens;
+import dev.norsehorse.vaultpony.R.string;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class FolderIconItem implements Function3 {
                 // Draws unless the flag masked with 17 equals exactly 16 and composer.B() returns
                 // true. For example, 16 with true only runs composer.P(), while 17 always draws.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    Launcher.VaultListItem(Launcher.getFilledAddIcon(), t0.c_2.T(2131624053, composer), t0.c_2.T(2131624052, composer), true, this.onClick, composer, 3072);
+                    Launcher.VaultListItem(Launcher.getFilledAddIcon(), t0.c_2.T(string.home_create_title, composer), t0.c_2.T(string.home_create_subtitle, composer), true, this.onClick, composer, 3072);
                     break;
                 } else {
                     composer.P();
@@ -73,7 +74,7 @@ public final class FolderIconItem implements Function3 {
                         icon = builder.b();
                         VaultScreens.cachedImageVector = icon;
                     }
-                    Launcher.VaultListItem(icon, t0.c_2.T(2131624056, composer), t0.c_2.T(2131624055, composer), false, this.onClick, composer, 3072);
+                    Launcher.VaultListItem(icon, t0.c_2.T(string.home_open_title, composer), t0.c_2.T(string.home_open_subtitle, composer), false, this.onClick, composer, 3072);
                     break;
                 } else {
                     composer.P();

@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import dev.norsehorse.vaultpony.R.string;
+
 /**
  * kind picks the body: 0 a dismiss button, 1 a text field bound to state, any other value a text
  * chosen by a Boolean state.
@@ -66,11 +68,11 @@ public final class SettingsContent implements e2.e_2 {
                     // NullPointerException on unboxing.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer3.U(1745426985);
-                        strT = t0.c_2.T(2131624204, composer3);
+                        strT = t0.c_2.T(string.password_outer, composer3);
                         composer3.p(false);
                     } else {
                         composer3.U(1745429411);
-                        strT = t0.c_2.T(2131624205, composer3);
+                        strT = t0.c_2.T(string.password, composer3);
                         composer3.p(false);
                     }
                     O.V1_2.b(strT, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);

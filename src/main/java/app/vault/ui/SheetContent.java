@@ -66,7 +66,7 @@ public final class SheetContent implements e2.f_2 {
                         composer, 0, 4);
             }
             composer.p(false);
-            VaultScreens.MenuActionRow(new q0.e_2("Filled.Edit"), t0.c_2.T(2131623981, composer), false,
+            VaultScreens.MenuActionRow(new q0.e_2("Filled.Edit"), t0.c_2.T(dev.norsehorse.vaultpony.R.string.browser_rename, composer), false,
                     remember(composer, -1402605378, entry, new SelectEntryAction(entry, this.renameEntry, this.menuEntry, 1)), composer, 0, 4);
             VaultScreens.MenuActionRow(new q0.e_2("Filled.Delete"), t0.c_2.T(dev.norsehorse.vaultpony.R.string.browser_delete, composer), true,
                     remember(composer, -1402600113, entry, new SelectEntryAction(entry, this.deleteEntry, this.menuEntry, 2)), composer, 384, 0);

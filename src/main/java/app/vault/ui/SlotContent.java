@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import O.V1_2;
+import dev.norsehorse.vaultpony.R.string;
 
 /**
  * The payload type depends on kind: e2.a_2 for 0, PendingEntry for 1, MessageDialog for 2 and
@@ -39,9 +40,7 @@ public final class SlotContent implements e2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // Resource 2131624023 is formatted with the entry name as its only
-                        // argument.
-                        V1_2.b(t0.c_2.U(2131624023, new Object[]{((HiddenFraction) value).label}, composer), null, 0L, 0L, null, null, null, 0L,
+                        V1_2.b(t0.c_2.U(string.create_hidden_share, new Object[]{((HiddenFraction) value).label}, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -91,7 +90,7 @@ public final class SlotContent implements e2.e_2 {
                             closeIcon = iconBuilder.b();
                             h2.a_2.h = closeIcon;
                         }
-                        String description = t0.c_2.T(2131624051, composer);
+                        String description = t0.c_2.T(string.common_close, composer);
                         O.O_2 colors = (O.O_2) value;
                         O.j0_2.a(closeIcon, description, androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 18), colors.s, composer, 384, 0);
                     }

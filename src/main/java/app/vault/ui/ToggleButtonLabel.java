@@ -1,10 +1,11 @@
 package app.vault.ui;
 
 import O.V1_2;
+import dev.norsehorse.vaultpony.R.string;
 
 /**
- * kind 0 chooses between resources 2131624125 and 2131624130 by isAlternate. Any other kind
- * chooses between 2131624216 and 2131624217.
+ * kind 0 chooses between the strings intro_done and intro_next by isAlternate. Any other kind
+ * chooses between created_continue and created_done.
  */
 public final class ToggleButtonLabel implements e2.f_2 {
     public final int kind;
@@ -30,11 +31,11 @@ public final class ToggleButtonLabel implements e2.f_2 {
                             // The two branches use distinct U keys; keep them different if either
                             // branch changes.
                             composer.U(-1075160416);
-                            text = t0.c_2.T(2131624125, composer);
+                            text = t0.c_2.T(string.intro_done, composer);
                             composer.p(false);
                         } else {
                             composer.U(-1075158087);
-                            text = t0.c_2.T(2131624130, composer);
+                            text = t0.c_2.T(string.intro_next, composer);
                             composer.p(false);
                         }
                         V1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -49,7 +50,7 @@ public final class ToggleButtonLabel implements e2.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        V1_2.b(t0.c_2.T(isAlternate ? 2131624216 : 2131624217, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        V1_2.b(t0.c_2.T(isAlternate ? string.created_continue : string.created_done, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return R1.q_2.a;

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.vault.language.LanguageOption;
 import app.vault.language.LanguageStateHolder;
+import dev.norsehorse.vaultpony.R.string;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,13 +105,13 @@ public abstract class VaultSetup {
         EntryKind entryKind = EntryKind.LANGUAGE;
         // Each slide pairs an icon with a title and a body string resource id, plus a kind that
         // picks the control drawn below it.
-        OnboardingSlide onboardingSlide = new OnboardingSlide(languageIcon, 2131624129, 2131624128, entryKind);
+        OnboardingSlide onboardingSlide = new OnboardingSlide(languageIcon, string.intro_language_title, string.intro_language_body, entryKind);
         q0.e_2 plainIcon = t0.c_2.J();
         EntryKind plainKind = EntryKind.PLAIN;
-        OnboardingSlide onboardingSlide2 = new OnboardingSlide(plainIcon, 2131624135, 2131624134, plainKind);
+        OnboardingSlide onboardingSlide2 = new OnboardingSlide(plainIcon, string.intro_welcome_title, string.intro_welcome_body, plainKind);
         q0.e_2 icon = a.a_2.u();
         EntryKind createKind = EntryKind.CREATE;
-        OnboardingSlide onboardingSlide3 = new OnboardingSlide(icon, 2131624124, 2131624122, createKind);
+        OnboardingSlide onboardingSlide3 = new OnboardingSlide(icon, string.intro_create_title, string.intro_create_body, createKind);
         // Filled.VisibilityOff icon, built once and cached.
         q0.e_2 visibilityOffIcon = a.a_2.k;
         // Same cache pattern as the language icon, using a.a_2.k as the shared field.
@@ -169,9 +170,9 @@ public abstract class VaultSetup {
         slides[1] = onboardingSlide2;
         slides[2] = onboardingSlide3;
         // The last two slides use PLAIN, so showOption draws no control under them.
-        slides[3] = new OnboardingSlide(visibilityOffIcon, 2131624127, 2131624126, plainKind);
+        slides[3] = new OnboardingSlide(visibilityOffIcon, string.intro_hidden_title, string.intro_hidden_body, plainKind);
         q0.e_2 lastIcon = t0.c_2.G();
-        slides[4] = new OnboardingSlide(lastIcon, 2131624132, 2131624131, plainKind);
+        slides[4] = new OnboardingSlide(lastIcon, string.intro_ready_title, string.intro_ready_body, plainKind);
         options = S1.n_2.R(slides);
     }
 

@@ -118,6 +118,7 @@ import app.vault.ui.UriSelectionHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.vault.ui.VaultPickerUpdate;
+import dev.norsehorse.vaultpony.R.string;
 
 import e2.c_2;
 
@@ -1059,10 +1060,10 @@ public abstract class VaultScreens implements e_2 {
             }
             Z_2 failed = (Z_2) failedSlot;
             composer.p(false);
-            String errorText = t0.c_2.T(2131624012, composer);
-            String pickMessage = t0.c_2.T(2131624148, composer);
-            String createMessage = t0.c_2.T(2131624150, composer);
-            String openMessage = t0.c_2.T(2131624149, composer);
+            String errorText = t0.c_2.T(string.common_operation_failed, composer);
+            String pickMessage = t0.c_2.T(string.header_backup_saved, composer);
+            String createMessage = t0.c_2.T(string.header_restored_file, composer);
+            String openMessage = t0.c_2.T(string.header_restored_embedded, composer);
             f.a_2 pickContract = new f.a_2(false);
             composer.U(1622321127);
             // Each result job is rebuilt when scope, the strings it shows, host or container
@@ -1124,13 +1125,13 @@ public abstract class VaultScreens implements e_2 {
             }
             R.d_2.S(composer, B0.i_2.c, columnModifier);
             t0_2.g(onBack, null, false, null, null, null, null, null, null, FieldSlots.backIcon, composer, dirty >> 3 & 0xe | 0x30000000, 510);
-            V1_2.b(t0.c_2.T(2131624157, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V1_2.b(t0.c_2.T(string.header_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     t0_2.j(composer).e, composer, 0, 0, 65534);
-            String subtitle = t0.c_2.T(2131624147, composer);
+            String subtitle = t0.c_2.T(string.header_subtitle, composer);
             J_2 subtitleStyle = t0_2.j(composer).k;
             V1_2.b(subtitle, null, t0_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
-            String openHeading = t0.c_2.T(2131624145, composer);
+            String openHeading = t0.c_2.T(string.header_backup_section, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             t0.c_2.h(openHeading, fillMaxWidth, composer, 48);
             // The open button is disabled while busy.
@@ -1153,8 +1154,8 @@ public abstract class VaultScreens implements e_2 {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             t0_2.c(null, 0.0F, 0L, composer, 0, 7);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            t0.c_2.h(t0.c_2.T(2131624154, composer), fillMaxWidth, composer, 48);
-            String createHint = t0.c_2.T(2131624155, composer);
+            t0.c_2.h(t0.c_2.T(string.header_restore_section, composer), fillMaxWidth, composer, 48);
+            String createHint = t0.c_2.T(string.header_restore_hint, composer);
             J_2 hintStyle = t0_2.j(composer).l;
             V1_2.b(createHint, null, t0_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                     65530);
@@ -1303,13 +1304,13 @@ public abstract class VaultScreens implements e_2 {
                 scopeSlot = scopeHolder;
             }
             t2.c_2 scope = ((R.x_2) scopeSlot).e;
-            String uploadMessage = t0.c_2.T(2131623971, composer);
-            String exportMessage = t0.c_2.T(2131623970, composer);
-            String loadErrorMessage = t0.c_2.T(2131623972, composer);
-            String createFolderMessage = t0.c_2.T(2131623973, composer);
-            String renameMessage = t0.c_2.T(2131623974, composer);
-            String deleteMessage = t0.c_2.T(2131623969, composer);
-            String rootLabel = t0.c_2.T(2131623984, composer);
+            String uploadMessage = t0.c_2.T(string.browser_error_import, composer);
+            String exportMessage = t0.c_2.T(string.browser_error_export, composer);
+            String loadErrorMessage = t0.c_2.T(string.browser_error_list, composer);
+            String createFolderMessage = t0.c_2.T(string.browser_error_mkdir, composer);
+            String renameMessage = t0.c_2.T(string.browser_error_rename, composer);
+            String deleteMessage = t0.c_2.T(string.browser_error_delete, composer);
+            String rootLabel = t0.c_2.T(string.browser_root, composer);
             composer.U(-1068004185);
             Object pathSlot = composer.K();
             T_2 policy = T_2.j;
@@ -1545,10 +1546,10 @@ public abstract class VaultScreens implements e_2 {
             int badgeTextId;
             if ((Boolean) canWrite.getValue()) {
                 composer.U(151879527);
-                badgeTextId = 2131623983;
+                badgeTextId = string.browser_writable;
             } else {
                 composer.U(151880839);
-                badgeTextId = 2131623982;
+                badgeTextId = string.browser_read_only;
             }
             String badgeText = t0.c_2.T(badgeTextId, composer);
             composer.p(false);
@@ -1768,7 +1769,7 @@ public abstract class VaultScreens implements e_2 {
                     newFolderIcon = builder.b();
                     t0.c_2.c = newFolderIcon;
                 }
-                String newFolderLabel = t0.c_2.T(2131623979, composer);
+                String newFolderLabel = t0.c_2.T(string.browser_new_folder, composer);
                 composer.U(151938856);
                 Object newFolderSlot = composer.K();
                 if (newFolderSlot == empty) {
@@ -1804,7 +1805,7 @@ public abstract class VaultScreens implements e_2 {
                     uploadIcon = builder.b();
                     fileUploadIcon = uploadIcon;
                 }
-                String uploadLabel = t0.c_2.T(2131623976, composer);
+                String uploadLabel = t0.c_2.T(string.browser_import, composer);
                 composer.U(151945774);
                 boolean uploadLauncherChanged = composer.h(uploadLauncher);
                 Object uploadClickSlot = composer.K();
@@ -1864,8 +1865,8 @@ public abstract class VaultScreens implements e_2 {
             composer.p(false);
             composer.U(-1067677727);
             if ((Boolean) showCreateFolder.getValue()) {
-                String createTitle = t0.c_2.T(2131623979, composer);
-                String createLabel = t0.c_2.T(2131623965, composer);
+                String createTitle = t0.c_2.T(string.browser_new_folder, composer);
+                String createLabel = t0.c_2.T(string.browser_create, composer);
                 composer.U(-1067671616);
                 Object cancelCreateSlot = composer.K();
                 if (cancelCreateSlot == empty) {
@@ -1893,9 +1894,9 @@ public abstract class VaultScreens implements e_2 {
             DirEntry renameTarget = (DirEntry) renameEntry.getValue();
             composer.U(-1067659980);
             if (renameTarget != null) {
-                String renameTitle = t0.c_2.T(2131623981, composer);
+                String renameTitle = t0.c_2.T(string.browser_rename, composer);
                 String currentName = renameTarget.getName();
-                String renameLabel = t0.c_2.T(2131623981, composer);
+                String renameLabel = t0.c_2.T(string.browser_rename, composer);
                 composer.U(476578873);
                 Object cancelRenameSlot = composer.K();
                 if (cancelRenameSlot == empty) {
