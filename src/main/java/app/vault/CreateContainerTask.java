@@ -22,22 +22,22 @@ import uniffi.vault_ffi.Vault_ffiKt;
 /** Creates a new container in the chosen file. */
 public final class CreateContainerTask extends j_2 implements Function2 {
     public final Uri $containerUri;
-    public final String $name;
     public final String $password;
+    public final String $scheme;
     public final long $sizeBytes;
-    public final String $startC;
-    public final String $startM;
+    public final String $filesystem;
+    public final String $prf;
     public final VaultHost this$0;
 
-    public CreateContainerTask(VaultHost vaultHost, Uri uri, long sizeBytes, String name, String password, String startM, String startC, Continuation continuation) {
+    public CreateContainerTask(VaultHost vaultHost, Uri uri, long sizeBytes, String password, String scheme, String prf, String filesystem, Continuation continuation) {
         super(2, continuation);
         this.this$0 = vaultHost;
         this.$containerUri = uri;
         this.$sizeBytes = sizeBytes;
-        this.$name = name;
         this.$password = password;
-        this.$startM = startM;
-        this.$startC = startC;
+        this.$scheme = scheme;
+        this.$prf = prf;
+        this.$filesystem = filesystem;
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class CreateContainerTask extends j_2 implements Function2 {
     @Override
     public final Continuation h(Continuation continuation, Object obj) {
         return new CreateContainerTask(
-                this.this$0, this.$containerUri, this.$sizeBytes, this.$name,
-                this.$password, this.$startM, this.$startC, continuation);
+                this.this$0, this.$containerUri, this.$sizeBytes, this.$password,
+                this.$scheme, this.$prf, this.$filesystem, continuation);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class CreateContainerTask extends j_2 implements Function2 {
             // signature's order.
             Vault_ffiKt.createContainer_7w_Ncmo(
                     parcelFileDescriptorOpenFileDescriptor.detachFd(),
-                    this.$sizeBytes, this.$name, 0, u_2.e,
-                    this.$password, this.$startM, this.$startC);
+                    this.$sizeBytes, this.$password, 0, u_2.e,
+                    this.$scheme, this.$prf, this.$filesystem);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             // Rethrows failures unchanged, including the checked FileNotFoundException from
