@@ -20,26 +20,26 @@ import uniffi.vault_ffi.Vault_ffiKt;
 /** Creates a new container that also holds a hidden volume. */
 public final class CreateHiddenContainerTask extends j_2 implements Function2 {
     public final Uri $containerUri;
-    public final String $decoyPassw;
-    public final String $hiddenName;
-    public final String $hiddenPassw;
+    public final String $hiddenPassword;
+    public final String $filesystem;
+    public final String $prf;
     public final long $hiddenSizeBytes;
-    public final String $password;
+    public final String $outerPassword;
     public final long $sizeBytes;
-    public final String $startM;
+    public final String $scheme;
     public final VaultHost this$0;
 
-    public CreateHiddenContainerTask(VaultHost vaultHost, Uri uri, long sizeBytes, String password, String decoyPassw, long hiddenSizeBytes, String startM, String hiddenPassw, String hiddenName, Continuation continuation) {
+    public CreateHiddenContainerTask(VaultHost vaultHost, Uri uri, long sizeBytes, String outerPassword, String hiddenPassword, long hiddenSizeBytes, String scheme, String prf, String filesystem, Continuation continuation) {
         super(2, continuation);
         this.this$0 = vaultHost;
         this.$containerUri = uri;
         this.$sizeBytes = sizeBytes;
-        this.$password = password;
-        this.$decoyPassw = decoyPassw;
+        this.$outerPassword = outerPassword;
+        this.$hiddenPassword = hiddenPassword;
         this.$hiddenSizeBytes = hiddenSizeBytes;
-        this.$startM = startM;
-        this.$hiddenPassw = hiddenPassw;
-        this.$hiddenName = hiddenName;
+        this.$scheme = scheme;
+        this.$prf = prf;
+        this.$filesystem = filesystem;
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class CreateHiddenContainerTask extends j_2 implements Function2 {
 
     @Override
     public final Continuation h(Continuation continuation, Object obj) {
-        // Copies every captured field. The constructor takes several adjacent String passwords, so
+        // Copies every captured field. The constructor takes several adjacent Strings, so
         // the argument order here must match it exactly.
         return new CreateHiddenContainerTask(
-                this.this$0, this.$containerUri, this.$sizeBytes, this.$password,
-                this.$decoyPassw, this.$hiddenSizeBytes, this.$startM,
-                this.$hiddenPassw, this.$hiddenName, continuation);
+                this.this$0, this.$containerUri, this.$sizeBytes, this.$outerPassword,
+                this.$hiddenPassword, this.$hiddenSizeBytes, this.$scheme,
+                this.$prf, this.$filesystem, continuation);
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class CreateHiddenContainerTask extends j_2 implements Function2 {
             if (parcelFileDescriptorOpenFileDescriptor == null) {
                 throw new IllegalStateException("could not open the new container file");
             }
-            // The password, decoy password, hidden password and hidden name are all Strings passed
+            // The outer and hidden passwords, scheme, prf and filesystem are all Strings passed
             // by position, and the compiler cannot catch a swap. Keep this order in step with the
             // native signature. detachFd hands descriptor ownership to the call.
             Vault_ffiKt.createHiddenContainer_YhNkVWs(
                     parcelFileDescriptorOpenFileDescriptor.detachFd(),
-                    this.$sizeBytes, this.$password, this.$decoyPassw, 0,
-                    this.$hiddenSizeBytes, this.$startM, this.$hiddenPassw, this.$hiddenName);
+                    this.$sizeBytes, this.$outerPassword, this.$hiddenPassword, 0,
+                    this.$hiddenSizeBytes, this.$scheme, this.$prf, this.$filesystem);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             // Rethrows failures unchanged, including the checked FileNotFoundException from
