@@ -22,20 +22,20 @@ import uniffi.vault_ffi.Vault_ffiKt;
 /** Changes a container's password through the native library. */
 public final class ChangePasswordTask extends j_2 implements Function2 {
     public final Uri $containerUri;
-    public final int $costLevel;
+    public final int $oldPim;
     public final String $newPassword;
     public final String $oldPassword;
-    public final int $parallelism;
+    public final int $newPim;
     public final VaultHost this$0;
 
-    public ChangePasswordTask(VaultHost vaultHost, Uri uri, String oldPassword, int costLevel, String newPassword, int parallelism, Continuation continuation) {
+    public ChangePasswordTask(VaultHost vaultHost, Uri uri, String oldPassword, int oldPim, String newPassword, int newPim, Continuation continuation) {
         super(2, continuation);
         this.this$0 = vaultHost;
         this.$containerUri = uri;
         this.$oldPassword = oldPassword;
-        this.$costLevel = costLevel;
+        this.$oldPim = oldPim;
         this.$newPassword = newPassword;
-        this.$parallelism = parallelism;
+        this.$newPim = newPim;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class ChangePasswordTask extends j_2 implements Function2 {
 
     @Override
     public final Continuation h(Continuation continuation, Object obj) {
-        return new ChangePasswordTask(this.this$0, this.$containerUri, this.$oldPassword, this.$costLevel, this.$newPassword, this.$parallelism, continuation);
+        return new ChangePasswordTask(this.this$0, this.$containerUri, this.$oldPassword, this.$oldPim, this.$newPassword, this.$newPim, continuation);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ChangePasswordTask extends j_2 implements Function2 {
             // detachFd passes ownership of the raw descriptor to the native call; the
             // ParcelFileDescriptor will no longer close it.
             Vault_ffiKt.changePassword_qx9EMso(
-                    parcelFileDescriptorOpenFileDescriptor.detachFd(), this.$oldPassword, this.$costLevel, u_2.e, this.$newPassword, this.$parallelism, u_2.e);
+                    parcelFileDescriptorOpenFileDescriptor.detachFd(), this.$oldPassword, this.$oldPim, u_2.e, this.$newPassword, this.$newPim, u_2.e);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             // Every failure, including the checked FileNotFoundException from openFileDescriptor,

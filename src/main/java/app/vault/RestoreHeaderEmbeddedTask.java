@@ -24,15 +24,15 @@ public final class RestoreHeaderEmbeddedTask extends j_2 implements Function2 {
     public final VaultHost this$0;
     public final Uri $containerUri;
     public final String $password;
-    public final int $costLevel;
+    public final int $pim;
     public final List $keyfiles;
 
-    public RestoreHeaderEmbeddedTask(VaultHost vaultHost, Uri uri, String password, int costLevel, List keyfiles, Continuation continuation) {
+    public RestoreHeaderEmbeddedTask(VaultHost vaultHost, Uri uri, String password, int pim, List keyfiles, Continuation continuation) {
         super(2, continuation);
         this.this$0 = vaultHost;
         this.$containerUri = uri;
         this.$password = password;
-        this.$costLevel = costLevel;
+        this.$pim = pim;
         this.$keyfiles = keyfiles;
     }
 
@@ -45,7 +45,7 @@ public final class RestoreHeaderEmbeddedTask extends j_2 implements Function2 {
     public final Continuation h(Continuation continuation, Object obj) {
         return new RestoreHeaderEmbeddedTask(
                 this.this$0, this.$containerUri, this.$password,
-                this.$costLevel, this.$keyfiles, continuation);
+                this.$pim, this.$keyfiles, continuation);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class RestoreHeaderEmbeddedTask extends j_2 implements Function2 {
             // list is passed through exactly as given.
             Vault_ffiKt.restoreHeaderFromEmbedded_BzPDsQc(
                     parcelFileDescriptorOpenFileDescriptor.detachFd(),
-                    this.$password, this.$costLevel, this.$keyfiles);
+                    this.$password, this.$pim, this.$keyfiles);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             // Rethrows failures unchanged, including the checked FileNotFoundException from

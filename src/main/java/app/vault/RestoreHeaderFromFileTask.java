@@ -29,16 +29,16 @@ public final class RestoreHeaderFromFileTask extends j_2 implements Function2 {
     public final Uri $backupuri;
     public final Uri $containerUri;
     public final String $password;
-    public final int $costLevel;
+    public final int $pim;
     public final List $keyfiles;
 
-    public RestoreHeaderFromFileTask(VaultHost vaultHost, Uri backupUri, Uri containerUri, String password, int costLevel, List keyfiles, Continuation continuation) {
+    public RestoreHeaderFromFileTask(VaultHost vaultHost, Uri backupUri, Uri containerUri, String password, int pim, List keyfiles, Continuation continuation) {
         super(2, continuation);
         this.this$0 = vaultHost;
         this.$backupuri = backupUri;
         this.$containerUri = containerUri;
         this.$password = password;
-        this.$costLevel = costLevel;
+        this.$pim = pim;
         this.$keyfiles = keyfiles;
     }
 
@@ -51,7 +51,7 @@ public final class RestoreHeaderFromFileTask extends j_2 implements Function2 {
     public final Continuation h(Continuation continuation, Object obj) {
         return new RestoreHeaderFromFileTask(
                 this.this$0, this.$backupuri, this.$containerUri, this.$password,
-                this.$costLevel, this.$keyfiles, continuation);
+                this.$pim, this.$keyfiles, continuation);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class RestoreHeaderFromFileTask extends j_2 implements Function2 {
             // detachFd moves descriptor ownership to the native call along with the trimmed backup
             // bytes.
             Vault_ffiKt.restoreHeaderFromFile_dZZXe8Y(parcelFileDescriptorOpenFileDescriptor.detachFd(),
-                    bArrCopyOf, this.$password, this.$costLevel, this.$keyfiles);
+                    bArrCopyOf, this.$password, this.$pim, this.$keyfiles);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
