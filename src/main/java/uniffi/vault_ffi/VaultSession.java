@@ -528,12 +528,12 @@ public class VaultSession implements Disposable, AutoCloseable, VaultSessionInte
          * registration exists. progress is not checked and is lowered through the optional
          * converter. keyfiles is lowered as a sequence of byte arrays.
          */
-        public final VaultSession unlockFd_k571xdo(int fd, String passphrase, int lockMode, List<byte[]> keyfiles, UnlockProgressListener progress) {
+        public final VaultSession unlockFd_k571xdo(int fd, String passphrase, int pim, List<byte[]> keyfiles, UnlockProgressListener progress) {
             j_2.e("passphrase", passphrase);
             j_2.e("keyfiles", keyfiles);
             VaultException.ErrorHandler handler = VaultException.ErrorHandler;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            Pointer pointer = UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_constructor_vaultsession_unlock_fd(FfiConverterInt.INSTANCE.lower(fd), FfiConverterString.INSTANCE.lower(passphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(lockMode), ((FfiConverterRustBuffer)FfiConverterSequenceByteArray.INSTANCE).lower(keyfiles), ((FfiConverterRustBuffer)FfiConverterOptionalTypeUnlockProgressListener.INSTANCE).lower(progress), status);
+            Pointer pointer = UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_constructor_vaultsession_unlock_fd(FfiConverterInt.INSTANCE.lower(fd), FfiConverterString.INSTANCE.lower(passphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(pim), ((FfiConverterRustBuffer)FfiConverterSequenceByteArray.INSTANCE).lower(keyfiles), ((FfiConverterRustBuffer)FfiConverterOptionalTypeUnlockProgressListener.INSTANCE).lower(progress), status);
             Vault_ffiKt.uniffiCheckCallStatus(handler, status);
             return FfiConverterTypeVaultSession.INSTANCE.lift(pointer);
         }
@@ -542,12 +542,12 @@ public class VaultSession implements Disposable, AutoCloseable, VaultSessionInte
          * Factory variant taking the outer and hidden passphrases together and no keyfiles.
          * Failure handling is the same as unlockFd.
          */
-        public final VaultSession unlockOuterProtectedFd_dZZXe8Y(int fd, String outerPassphrase, String hiddenPassphrase, int lockMode, UnlockProgressListener progress) {
+        public final VaultSession unlockOuterProtectedFd_dZZXe8Y(int fd, String outerPassphrase, String hiddenPassphrase, int pim, UnlockProgressListener progress) {
             j_2.e("outerPassphrase", outerPassphrase);
             j_2.e("hiddenPassphrase", hiddenPassphrase);
             VaultException.ErrorHandler handler = VaultException.ErrorHandler;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            Pointer pointer = UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_constructor_vaultsession_unlock_outer_protected_fd(FfiConverterInt.INSTANCE.lower(fd), FfiConverterString.INSTANCE.lower(outerPassphrase), FfiConverterString.INSTANCE.lower(hiddenPassphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(lockMode), ((FfiConverterRustBuffer)FfiConverterOptionalTypeUnlockProgressListener.INSTANCE).lower(progress), status);
+            Pointer pointer = UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_constructor_vaultsession_unlock_outer_protected_fd(FfiConverterInt.INSTANCE.lower(fd), FfiConverterString.INSTANCE.lower(outerPassphrase), FfiConverterString.INSTANCE.lower(hiddenPassphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(pim), ((FfiConverterRustBuffer)FfiConverterOptionalTypeUnlockProgressListener.INSTANCE).lower(progress), status);
             Vault_ffiKt.uniffiCheckCallStatus(handler, status);
             return FfiConverterTypeVaultSession.INSTANCE.lift(pointer);
         }

@@ -38,18 +38,18 @@ public final class Vault_ffiKt {
     public static final int IDX_CALLBACK_FREE = 0;
 
     /**
-     * Keyfile counts are sent as unsigned 32-bit values, separately from the lists, and nothing
-     * here checks that a count matches its list size. A typed failure is thrown as the exception
+     * The PIMs are sent as unsigned 32-bit values, each beside its password and key files. A typed
+     * failure is thrown as the exception
      * VaultException.ErrorHandler builds from the error buffer.
      */
-    public static final void changePassword_qx9EMso(int slot, String oldPassphrase, int oldKeyfileCount, List<byte[]> oldKeyfiles, String newPassphrase, int newKeyfileCount, List<byte[]> newKeyfiles) {
+    public static final void changePassword_qx9EMso(int fd, String oldPassphrase, int oldPim, List<byte[]> oldKeyfiles, String newPassphrase, int newPim, List<byte[]> newKeyfiles) {
         j_2.e("oldPassphrase", oldPassphrase);
         j_2.e("oldKeyfiles", oldKeyfiles);
         j_2.e("newPassphrase", newPassphrase);
         j_2.e("newKeyfiles", newKeyfiles);
         VaultException.ErrorHandler errorHandler = VaultException.ErrorHandler;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_change_password(FfiConverterInt.INSTANCE.lower(slot), FfiConverterString.INSTANCE.lower(oldPassphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(oldKeyfileCount), FfiConverterSequenceByteArray.INSTANCE.lower(oldKeyfiles), FfiConverterString.INSTANCE.lower(newPassphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(newKeyfileCount), FfiConverterSequenceByteArray.INSTANCE.lower(newKeyfiles), _status);
+        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_change_password(FfiConverterInt.INSTANCE.lower(fd), FfiConverterString.INSTANCE.lower(oldPassphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(oldPim), FfiConverterSequenceByteArray.INSTANCE.lower(oldKeyfiles), FfiConverterString.INSTANCE.lower(newPassphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(newPim), FfiConverterSequenceByteArray.INSTANCE.lower(newKeyfiles), _status);
         uniffiCheckCallStatus(errorHandler, _status);
     }
 
@@ -84,7 +84,7 @@ public final class Vault_ffiKt {
      * sizeBytes is sent as an unsigned 64-bit value, so a negative long arrives as 2^63 or more;
      * for example, -1 becomes 2^64 - 1.
      */
-    public static final void createContainer_7w_Ncmo(int slot, long sizeBytes, String passphrase, int keyfileCount, List<byte[]> keyfiles, String scheme, String prf, String filesystem) {
+    public static final void createContainer_7w_Ncmo(int fd, long sizeBytes, String passphrase, int pim, List<byte[]> keyfiles, String scheme, String prf, String filesystem) {
         j_2.e("passphrase", passphrase);
         j_2.e("keyfiles", keyfiles);
         j_2.e("scheme", scheme);
@@ -92,7 +92,7 @@ public final class Vault_ffiKt {
         j_2.e("filesystem", filesystem);
         VaultException.ErrorHandler errorHandler = VaultException.ErrorHandler;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_create_container(FfiConverterInt.INSTANCE.lower(slot), FfiConverterULong.INSTANCE.lower_VKZWuLQ(sizeBytes), FfiConverterString.INSTANCE.lower(passphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(keyfileCount), FfiConverterSequenceByteArray.INSTANCE.lower(keyfiles), FfiConverterString.INSTANCE.lower(scheme), FfiConverterString.INSTANCE.lower(prf), FfiConverterString.INSTANCE.lower(filesystem), _status);
+        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_create_container(FfiConverterInt.INSTANCE.lower(fd), FfiConverterULong.INSTANCE.lower_VKZWuLQ(sizeBytes), FfiConverterString.INSTANCE.lower(passphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(pim), FfiConverterSequenceByteArray.INSTANCE.lower(keyfiles), FfiConverterString.INSTANCE.lower(scheme), FfiConverterString.INSTANCE.lower(prf), FfiConverterString.INSTANCE.lower(filesystem), _status);
         uniffiCheckCallStatus(errorHandler, _status);
     }
 
@@ -100,7 +100,7 @@ public final class Vault_ffiKt {
      * Both sizes are unsigned 64-bit. The order of the lowered arguments must follow the native
      * signature exactly, because only the API checksum guards it.
      */
-    public static final void createHiddenContainer_YhNkVWs(int slot, long outerSizeBytes, String outerPassphrase, String hiddenPassphrase, int hiddenKeyfileCount, long hiddenSizeBytes, String scheme, String prf, String filesystem) {
+    public static final void createHiddenContainer_YhNkVWs(int fd, long outerSizeBytes, String outerPassphrase, String hiddenPassphrase, int hiddenPim, long hiddenSizeBytes, String scheme, String prf, String filesystem) {
         j_2.e("outerPassphrase", outerPassphrase);
         j_2.e("hiddenPassphrase", hiddenPassphrase);
         j_2.e("scheme", scheme);
@@ -108,7 +108,7 @@ public final class Vault_ffiKt {
         j_2.e("filesystem", filesystem);
         VaultException.ErrorHandler errorHandler = VaultException.ErrorHandler;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_create_hidden_container(FfiConverterInt.INSTANCE.lower(slot), FfiConverterULong.INSTANCE.lower_VKZWuLQ(outerSizeBytes), FfiConverterString.INSTANCE.lower(outerPassphrase), FfiConverterString.INSTANCE.lower(hiddenPassphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(hiddenKeyfileCount), FfiConverterULong.INSTANCE.lower_VKZWuLQ(hiddenSizeBytes), FfiConverterString.INSTANCE.lower(scheme), FfiConverterString.INSTANCE.lower(prf), FfiConverterString.INSTANCE.lower(filesystem), _status);
+        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_create_hidden_container(FfiConverterInt.INSTANCE.lower(fd), FfiConverterULong.INSTANCE.lower_VKZWuLQ(outerSizeBytes), FfiConverterString.INSTANCE.lower(outerPassphrase), FfiConverterString.INSTANCE.lower(hiddenPassphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(hiddenPim), FfiConverterULong.INSTANCE.lower_VKZWuLQ(hiddenSizeBytes), FfiConverterString.INSTANCE.lower(scheme), FfiConverterString.INSTANCE.lower(prf), FfiConverterString.INSTANCE.lower(filesystem), _status);
         uniffiCheckCallStatus(errorHandler, _status);
     }
 
@@ -125,11 +125,11 @@ public final class Vault_ffiKt {
      * The bytes are lifted only after the status check, so a failed export throws instead of
      * returning a partial buffer.
      */
-    public static final byte[] exportHeaderBackup(int slot) {
+    public static final byte[] exportHeaderBackup(int fd) {
         FfiConverterByteArray ffiConverterByteArray = FfiConverterByteArray.INSTANCE;
         VaultException.ErrorHandler errorHandler = VaultException.ErrorHandler;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        RustBuffer.ByValue lower = UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_export_header_backup(FfiConverterInt.INSTANCE.lower(slot), _status);
+        RustBuffer.ByValue lower = UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_export_header_backup(FfiConverterInt.INSTANCE.lower(fd), _status);
         uniffiCheckCallStatus(errorHandler, _status);
         return (byte[]) ffiConverterByteArray.lift(lower);
     }
@@ -171,22 +171,22 @@ public final class Vault_ffiKt {
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
     }
 
-    public static final void restoreHeaderFromEmbedded_BzPDsQc(int slot, String passphrase, int keyfileCount, List<byte[]> keyfiles) {
+    public static final void restoreHeaderFromEmbedded_BzPDsQc(int fd, String passphrase, int pim, List<byte[]> keyfiles) {
         j_2.e("passphrase", passphrase);
         j_2.e("keyfiles", keyfiles);
         VaultException.ErrorHandler errorHandler = VaultException.ErrorHandler;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_restore_header_from_embedded(FfiConverterInt.INSTANCE.lower(slot), FfiConverterString.INSTANCE.lower(passphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(keyfileCount), FfiConverterSequenceByteArray.INSTANCE.lower(keyfiles), _status);
+        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_restore_header_from_embedded(FfiConverterInt.INSTANCE.lower(fd), FfiConverterString.INSTANCE.lower(passphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(pim), FfiConverterSequenceByteArray.INSTANCE.lower(keyfiles), _status);
         uniffiCheckCallStatus(errorHandler, _status);
     }
 
-    public static final void restoreHeaderFromFile_dZZXe8Y(int slot, byte[] backup, String passphrase, int keyfileCount, List<byte[]> keyfiles) {
+    public static final void restoreHeaderFromFile_dZZXe8Y(int fd, byte[] backup, String passphrase, int pim, List<byte[]> keyfiles) {
         j_2.e("backup", backup);
         j_2.e("passphrase", passphrase);
         j_2.e("keyfiles", keyfiles);
         VaultException.ErrorHandler errorHandler = VaultException.ErrorHandler;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_restore_header_from_file(FfiConverterInt.INSTANCE.lower(slot), FfiConverterByteArray.INSTANCE.lower(backup), FfiConverterString.INSTANCE.lower(passphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(keyfileCount), FfiConverterSequenceByteArray.INSTANCE.lower(keyfiles), _status);
+        UniffiLib.Companion.getINSTANCE$app_release().uniffi_vault_ffi_fn_func_restore_header_from_file(FfiConverterInt.INSTANCE.lower(fd), FfiConverterByteArray.INSTANCE.lower(backup), FfiConverterString.INSTANCE.lower(passphrase), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(pim), FfiConverterSequenceByteArray.INSTANCE.lower(keyfiles), _status);
         uniffiCheckCallStatus(errorHandler, _status);
     }
 
