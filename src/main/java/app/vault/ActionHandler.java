@@ -71,7 +71,7 @@ public final class ActionHandler implements CallInvoker {
             case 0:
                 {
                     // Kind 0: second is the Base64 ciphertext, first receives errors, and third
-                    // receives the counter and secret.
+                    // receives the pim and secret.
                     Cipher cipher = (Cipher) value;
                     if (cipher == null) {
                         ((ErrorCallback) this.first).fail("authentication cancelled");
@@ -79,19 +79,19 @@ public final class ActionHandler implements CallInvoker {
                         try {
                             byte[] decrypted = cipher.doFinal(Base64.decode((String) this.second, Base64.NO_WRAP));
                             Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
-                            String str = new String(decrypted, Charsets.UTF_8);
-                            // The stored record is "<unsigned counter>\n<secret>".
-                            int newline = StringsKt.indexOf(str, '\n', 0, false);
-                            String counterText = str.substring(0, newline);
-                            Intrinsics.checkNotNullExpressionValue(counterText, "substring(...)");
-                            VolumeNumber parsed = AuthCallback.parseNumberOrNull(counterText);
-                            // A counter that does not parse falls back to 0 instead of failing.
-                            int counter = parsed != null ? parsed.value : 0;
+                            String record = new String(decrypted, Charsets.UTF_8);
+                            // The stored record is "<unsigned pim>\n<secret>".
+                            int newline = StringsKt.indexOf(record, '\n', 0, false);
+                            String pimText = record.substring(0, newline);
+                            Intrinsics.checkNotNullExpressionValue(pimText, "substring(...)");
+                            VolumeNumber parsed = AuthCallback.parseNumberOrNull(pimText);
+                            // A pim that does not parse falls back to 0 instead of failing.
+                            int pim = parsed != null ? parsed.value : 0;
                             // The secret is everything after the first newline, so it may itself
                             // contain newlines.
-                            String secret = str.substring(newline + 1);
+                            String secret = record.substring(newline + 1);
                             Intrinsics.checkNotNullExpressionValue(secret, "substring(...)");
-                            ((SuccessCallback) this.third).onSuccess(new VolumeNumber(counter), secret);
+                            ((SuccessCallback) this.third).onSuccess(new VolumeNumber(pim), secret);
                         } catch (Exception unused) {
                             ((ErrorCallback) this.first).fail("could not decrypt stored secret");
                         }

@@ -25,20 +25,20 @@ import kotlin.text.Charsets;
 public final class BiometricEncryptCallback implements CallInvoker {
 
     public final CallbackDispatcher resultCallback;
-    public final int counter;
-    public final String payload;
+    public final int pim;
+    public final String password;
     public final MainActivity activity;
     public final String prefKey;
 
     public BiometricEncryptCallback(
-            int counter,
+            int pim,
             CallbackDispatcher dispatcher,
             MainActivity mainActivity,
-            String payload,
+            String password,
             String prefKey) {
         this.resultCallback = dispatcher;
-        this.counter = counter;
-        this.payload = payload;
+        this.pim = pim;
+        this.password = password;
         this.activity = mainActivity;
         this.prefKey = prefKey;
     }
@@ -51,10 +51,10 @@ public final class BiometricEncryptCallback implements CallInvoker {
             resultCallback.dispatch(Boolean.FALSE);
         } else {
             try {
-                // The encrypted record is "<unsigned counter>\n<payload>".
-                byte[] plain = (String.valueOf(Integer.toUnsignedLong(this.counter))
+                // The encrypted record is "<unsigned pim>\n<password>".
+                byte[] plain = (String.valueOf(Integer.toUnsignedLong(this.pim))
                         + "\n"
-                        + this.payload)
+                        + this.password)
                         .getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(plain, "getBytes(...)");
                 byte[] encrypted = cipher.doFinal(plain);
@@ -63,11 +63,10 @@ public final class BiometricEncryptCallback implements CallInvoker {
                         .edit();
                 // The IV is stored next to the ciphertext under prefKey + ".iv" and ".ct" because
                 // decryption needs both, without line breaks.
-                String str = this.prefKey + ".iv";
                 byte[] iv = cipher.getIV();
                 Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                 Intrinsics.checkNotNull(encrypted);
-                edit.putString(str, Base64.encodeToString(iv, Base64.NO_WRAP))
+                edit.putString(this.prefKey + ".iv", Base64.encodeToString(iv, Base64.NO_WRAP))
                         .putString(this.prefKey + ".ct", Base64.encodeToString(encrypted, Base64.NO_WRAP))
                         .apply();
                 // True is reported only after apply() has been queued with both values.
