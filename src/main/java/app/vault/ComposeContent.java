@@ -40,7 +40,7 @@ public final class ComposeContent implements SuspendFunction2 {
                     MainActivity activity = this.activity;
                     Uri uri = (Uri) activity.selectedUri.getValue();
                     // The fixed group keys keep slot positions stable. Each ActionProvider is
-                    // rebuilt only when activity changes, so mainScreen gets the same callbacks
+                    // rebuilt only when activity changes, so VaultAppScreen gets the same callbacks
                     // across recompositions.
                     composer.startReplaceGroup(110734749);
                     boolean changed = composer.changed(activity);
@@ -54,17 +54,17 @@ public final class ComposeContent implements SuspendFunction2 {
                     composer.endGroup(false);
                     composer.startReplaceGroup(110740498);
                     boolean changed2 = composer.changed(activity);
-                    Object closeCached = composer.rememberedValue();
-                    if (changed2 || closeCached == ComposerKt.EMPTY) {
-                        closeCached = new ActionProvider(1, activity);
-                        composer.updateRememberedValue(closeCached);
+                    Object consumedCached = composer.rememberedValue();
+                    if (changed2 || consumedCached == ComposerKt.EMPTY) {
+                        consumedCached = new ActionProvider(1, activity);
+                        composer.updateRememberedValue(consumedCached);
                     }
-                    ThunkSupplier onClose = (ThunkSupplier) closeCached;
+                    ThunkSupplier onConsumed = (ThunkSupplier) consumedCached;
                     composer.endGroup(false);
                     VaultScreens.VaultAppScreen(
                             uri,
                             onPick,
-                            onClose,
+                            onConsumed,
                             composer,
                             0);
                 } else {
@@ -75,8 +75,8 @@ public final class ComposeContent implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
-                    // Wraps the kind 0 content in LocaleProvider. The lambda is remembered under a
-                    // fixed key, so it is not recreated on recomposition.
+                    // Wraps the kind 0 content in ProvideAppLocale. The lambda is remembered under
+                    // a fixed key, so it is not recreated on recomposition.
                     Launcher.ProvideAppLocale(
                             ComposableLambda.remember(
                                     -1744874456,
