@@ -55,20 +55,19 @@ public final class ActivityCallback implements ResultCallback {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
                 Uri uri = (Uri) obj;
-                int i = MainActivity.stable;
                 // A null uri leaves selectedUri unchanged.
                 if (uri != null) {
-                    Object unit = Unit.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     try {
                         mainActivity.getContentResolver()
                                 .takePersistableUriPermission(
                                         uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } catch (Throwable th) {
-                        unit = ResultKt.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     // Read plus write falls back to read-only. A failure of the read-only
                     // request propagates out of onResult.
-                    if (Result.exceptionOrNull(unit) != null) {
+                    if (Result.exceptionOrNull(result) != null) {
                         mainActivity.getContentResolver()
                                 .takePersistableUriPermission(
                                         uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -86,8 +85,8 @@ public final class ActivityCallback implements ResultCallback {
     /**
      * Only valid when target is a SessionHandle.
      */
-    public final void removeSession() {
-        SessionHandle session = (SessionHandle) target;
+    public final void removeApplyObserver() {
+        SessionHandle observer = (SessionHandle) target;
         // A new list replaces the shared one under SessionStore.lock, so holders of the old list
         // never see it change.
         synchronized (SessionStore.lock) {
@@ -99,7 +98,7 @@ public final class ActivityCallback implements ResultCallback {
             for (Object next : iterable) {
                 boolean cond2 = cond;
                 boolean cond3 = false;
-                if (!cond2 && Intrinsics.areEqual(next, session)) {
+                if (!cond2 && Intrinsics.areEqual(next, observer)) {
                     cond2 = true;
                 } else {
                     cond3 = true;

@@ -23,8 +23,6 @@ import app.vault.language.LanguageStateHolder;
  */
 public class MainActivity extends FragmentActivity {
 
-    public static int stable;
-
     /** The container file picked through the system picker, until the screens take it. */
     public final MutableState selectedUri = d_2.L(null);
     public ActivityResultLauncher openDocumentLauncher;
