@@ -60,23 +60,23 @@ public final class ExportFileTask extends j_2 implements Function2 {
             if (outputStreamOpenOutputStream != null) {
                 OutputStream outputStream = outputStreamOpenOutputStream;
                 try {
-                    long j = 0;
-                    long j2 = this.$fileSize;
+                    long offset = 0;
+                    long size = this.$fileSize;
                     VaultSession vaultSession = this.$session;
-                    String str = this.$path;
+                    String path = this.$path;
                     // The size is an unsigned value coming from the native side.
-                    while (Long.compareUnsigned(j, j2) < 0) {
-                        // Requests 1048576 bytes at offset j. For example, a 2,500,000-byte file
+                    while (Long.compareUnsigned(offset, size) < 0) {
+                        // Requests 1048576 bytes at offset. For example, a 2,500,000-byte file
                         // is read at offsets 0, 1048576 and 2097152, and the last read covers the
                         // remaining 402848 bytes.
-                        byte[] bArrReadAt_7pzH9BY = vaultSession.readAt_7pzH9BY(str, j, 1048576);
-                        // An empty read ends the loop even while j is below the reported size. A
+                        byte[] chunk = vaultSession.readAt_7pzH9BY(path, offset, 1048576);
+                        // An empty read ends the loop even short of the reported size. A
                         // file shorter than reported therefore cannot make this loop spin forever.
-                        if (bArrReadAt_7pzH9BY.length == 0) {
+                        if (chunk.length == 0) {
                             break;
                         }
-                        outputStream.write(bArrReadAt_7pzH9BY);
-                        j = j + ((long) bArrReadAt_7pzH9BY.length);
+                        outputStream.write(chunk);
+                        offset = offset + chunk.length;
                     }
                     // With a fileSize of 0 the loop never runs, and an empty destination is
                     // flushed.
