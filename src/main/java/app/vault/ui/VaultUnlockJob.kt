@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.vault.UnlockTask
 import app.vault.AddEntriesTask
+import app.vault.UnlockProgress
 import app.vault.VaultHost
 import app.ui.Launcher
 import dev.norsehorse.vaultpony.MainActivity
@@ -14,57 +15,57 @@ import uniffi.vault_ffi.VaultException
 import uniffi.vault_ffi.VaultSession
 
 class VaultUnlockJob(
-    private val isNewSession: Boolean,
+    private val protectHidden: Boolean,
 
     private val repository: VaultHost,
 
     private val uri: Uri,
 
-    private val path: String,
+    private val password: String,
 
-    private val name: String,
+    private val hiddenPassword: String,
 
-    private val requestCode: Int,
+    private val pim: Int,
 
-    private val entries: List<ByteArray>,
+    private val keyFiles: List<ByteArray>,
 
-    private val launchFlag: Boolean,
+    private val rememberBiometrics: Boolean,
 
     private val activity: MainActivity?,
 
-    private val tag: String?,
+    private val volumeId: String?,
 
     private val sessionCallback: (VaultSession) -> Unit,
 
     private val defaultMessage: String,
 
-    private val keyState: MutableState<String>,
+    private val progressState: MutableState<UnlockProgress?>,
 
-    private val statusState: MutableState<String>,
+    private val passwordState: MutableState<String>,
 
-    private val infoState: MutableState<String>,
+    private val hiddenPasswordState: MutableState<String>,
 
-    private val bytesState: MutableState<List<ByteArray>>,
+    private val keyFilesState: MutableState<List<ByteArray>>,
 
     private val errorState: MutableState<String>,
 
-    private val doneState: MutableState<Boolean>,
+    private val busyState: MutableState<Boolean>,
 ) {
 
     suspend fun run() {
         try {
-            // A new session goes through UnlockTask. Otherwise AddEntriesTask runs with the given
-            // entries.
-            val session = if (isNewSession) {
+            // Protecting the hidden volume goes through UnlockTask. Otherwise AddEntriesTask runs
+            // with the given key files.
+            val session = if (protectHidden) {
                 withContext(
                     Dispatchers.IO,
                     UnlockTask(
                         repository,
                         uri,
-                        path,
-                        name,
-                        requestCode,
-                        ProgressReceiver(23, keyState),
+                        password,
+                        hiddenPassword,
+                        pim,
+                        ProgressReceiver(23, progressState),
                         null,
                     ) as suspend CoroutineScope.() -> VaultSession,
                 )
@@ -74,35 +75,35 @@ class VaultUnlockJob(
                     AddEntriesTask(
                         repository,
                         uri,
-                        path,
-                        requestCode,
-                        entries,
-                        ProgressReceiver(24, keyState),
+                        password,
+                        pim,
+                        keyFiles,
+                        ProgressReceiver(24, progressState),
                         null,
                     ) as suspend CoroutineScope.() -> VaultSession,
                 )
             }
-            // Status and info are cleared only after the task succeeds.
-            statusState.value = ""
-            infoState.value = ""
+            // The passwords are cleared only after the task succeeds.
+            passwordState.value = ""
+            hiddenPasswordState.value = ""
             // Each held byte array goes through S1.l_2.e0 before the list is replaced with an
             // empty one.
-            for (value in bytesState.value) {
-                S1.l_2.e0(value)
+            for (keyFile in keyFilesState.value) {
+                S1.l_2.e0(keyFile)
             }
-            bytesState.value = emptyList()
-            if (launchFlag) {
-                // When launchFlag is set, activity and tag must be non-null. The `!!` throws
+            keyFilesState.value = emptyList()
+            if (rememberBiometrics) {
+                // rememberBiometrics needs a non-null activity and volumeId. The `!!` throws
                 // NullPointerException, which the VaultException handler does not catch.
-                Launcher.enableBiometricUnlock(requestCode, CallbackDispatcher(sessionCallback, 0, session), activity!!, tag!!, path)
+                Launcher.enableBiometricUnlock(pim, CallbackDispatcher(sessionCallback, 0, session), activity!!, volumeId!!, password)
             } else {
-                // Without launchFlag the session is handed over directly.
+                // Without rememberBiometrics the session is handed over directly.
                 sessionCallback.invoke(session)
             }
         } catch (error: VaultException) {
             // Only VaultException is handled here. Any other exception propagates to the caller.
             errorState.value = error.message ?: defaultMessage
-            doneState.value = false
+            busyState.value = false
         }
     }
 }

@@ -63,7 +63,7 @@ class VaultJobsTest {
     /** The unlock job: password, number and key files, or the outer volume with the hidden one protected. */
     private inner class Unlock(val uri: Uri, val protectHidden: Boolean, val password: String, val hidden: String) {
         var opened: VaultSession? = null
-        val progress = state("")
+        val progress = state<UnlockProgress?>(null)
         val passwordState = state(password)
         val keyFile = byteArrayOf(1, 2, 3)
         val keyFiles = state(listOf(keyFile))
@@ -84,7 +84,7 @@ class VaultJobsTest {
         val session = unlock.opened!!
         assertTrue(session.facts().writable)
         // Progress reached the state through the adapter, the form was cleared and the key files wiped.
-        assertTrue((unlock.progress as MutableState<Any>).value is UnlockProgress)
+        assertTrue(unlock.progress.value is UnlockProgress)
         assertEquals("", unlock.passwordState.value)
         assertEquals(emptyList<ByteArray>(), unlock.keyFiles.value)
         assertArrayEquals(byteArrayOf(0, 0, 0), unlock.keyFile)
