@@ -15,23 +15,22 @@ internal class FileUploadJob(
     private val size: Long,
     private val callback: (Uri) -> Unit,
     private val fallbackError: String,
-    private val enabledState: MutableState<Boolean>,
-    private val nameState: MutableState<String>,
-    private val pathState: MutableState<String>,
+    private val hiddenState: MutableState<Boolean>,
+    private val passwordState: MutableState<String>,
+    private val hiddenPasswordState: MutableState<String>,
     private val indexState: MutableState<Int>,
-    private val valueState: MutableState<String>,
-    private val extraState: MutableState<String>,
-    private val titleState: MutableState<String>,
+    private val cipherState: MutableState<String>,
+    private val hashState: MutableState<String>,
+    private val fileSystemState: MutableState<String>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
 ) {
 
     suspend fun run() {
         try {
-            if (AppState.stateEnabled(enabledState)) {
-                val containerSize = size
-                val container = nameState.value
-                val password = pathState.value
+            if (AppState.stateEnabled(hiddenState)) {
+                val password = passwordState.value
+                val hiddenPassword = hiddenPasswordState.value
                 val diskSize = size.toULong()
                 // An index outside PROGRESS_STEPS throws here and is reported through errorState.
                 val percent = (AppState.PROGRESS_STEPS[indexState.value] as HiddenFraction).pct
@@ -55,46 +54,46 @@ internal class FileUploadJob(
 
                 // Takes the smaller of the two aligned values. For 1,000,000 bytes the filler is
                 // 606,784, which aligns to 606,720, so 499,712 is used.
-                val cipher = if (alignedStep > alignedFiller) {
+                val hiddenSize = if (alignedStep > alignedFiller) {
                     alignedFiller
                 } else {
                     alignedStep
                 }
 
                 // All state values are read before switching to the IO dispatcher.
-                val value = valueState.value
-                val extra = extraState.value
-                val title = titleState.value
+                val cipher = cipherState.value
+                val hash = hashState.value
+                val fileSystem = fileSystemState.value
                 withContext(
                     Dispatchers.IO,
                     CreateHiddenContainerTask(
                         host,
                         uri,
-                        containerSize.toLong(),
-                        container,
+                        size,
                         password,
-                        cipher.toLong(),
-                        value,
-                        extra,
-                        title,
+                        hiddenPassword,
+                        hiddenSize.toLong(),
+                        cipher,
+                        hash,
+                        fileSystem,
                         null,
                     ) as suspend CoroutineScope.() -> Unit,
                 )
             } else {
-                val name = nameState.value
-                val value = valueState.value
-                val extra = extraState.value
-                val title = titleState.value
+                val password = passwordState.value
+                val cipher = cipherState.value
+                val hash = hashState.value
+                val fileSystem = fileSystemState.value
                 withContext(
                     Dispatchers.IO,
                     CreateContainerTask(
                         host,
                         uri,
-                        size.toLong(),
-                        name,
-                        value,
-                        extra,
-                        title,
+                        size,
+                        password,
+                        cipher,
+                        hash,
+                        fileSystem,
                         null,
                     ) as suspend CoroutineScope.() -> Unit,
                 )
