@@ -10,28 +10,28 @@ import kotlinx.coroutines.withContext
 
 /**
  * Reads the form fields, runs ChangePasswordTask on the IO dispatcher, and clears the password and
- * payload fields only after the task returns.
+ * confirmation fields only after the task returns.
  */
-internal suspend fun openFileJob(repository: VaultHost, uri: Uri, fileName: String, fallbackError: String, nameState: MutableState<String>, pathState: MutableState<String>, keyState: MutableState<String>, altPathState: MutableState<String>, resultState: MutableState<String>, errorState: MutableState<String>, failedState: MutableState<Boolean>, doneState: MutableState<Boolean>, progressState: MutableState<Boolean>) {
+internal suspend fun openFileJob(repository: VaultHost, uri: Uri, okText: String, fallbackError: String, currentPasswordState: MutableState<String>, currentNumberState: MutableState<String>, newPasswordState: MutableState<String>, newNumberState: MutableState<String>, confirmState: MutableState<String>, statusState: MutableState<String>, failedState: MutableState<Boolean>, doneState: MutableState<Boolean>, busyState: MutableState<Boolean>) {
     try {
-        val password = nameState.value
+        val currentPassword = currentPasswordState.value
         // Unparsable numeric input falls back to 0
-        val keyfile = pathState.value.toUIntOrNull() ?: 0u
-        val payload = keyState.value
-        // Same rule as keyfile: blank or non-numeric text becomes 0u.
-        val description = altPathState.value.toUIntOrNull() ?: 0u
-        withContext(Dispatchers.IO, ChangePasswordTask(repository, uri, password, keyfile.toInt(), payload, description.toInt(), null) as suspend CoroutineScope.() -> Unit)
-        nameState.value = ""
-        keyState.value = ""
-        resultState.value = ""
-        errorState.value = fileName
+        val currentPim = currentNumberState.value.toUIntOrNull() ?: 0u
+        val newPassword = newPasswordState.value
+        // Same rule as currentPim: blank or non-numeric text becomes 0u.
+        val newPim = newNumberState.value.toUIntOrNull() ?: 0u
+        withContext(Dispatchers.IO, ChangePasswordTask(repository, uri, currentPassword, currentPim.toInt(), newPassword, newPim.toInt(), null) as suspend CoroutineScope.() -> Unit)
+        currentPasswordState.value = ""
+        newPasswordState.value = ""
+        confirmState.value = ""
+        statusState.value = okText
         failedState.value = false
         doneState.value = true
     } catch (e: Exception) {
-        errorState.value = e.message ?: fallbackError
+        statusState.value = e.message ?: fallbackError
         failedState.value = true
     }
-    // This sits outside the try, so progress is cleared after success and after any caught
+    // This sits outside the try, so busy is cleared after success and after any caught
     // exception.
-    progressState.value = false
+    busyState.value = false
 }
