@@ -109,7 +109,7 @@ class VaultJobsTest {
         val error = state("none")
         val busy = state(true)
         var opened: VaultSession? = null
-        runBlocking { connectJob(host, uri, "wrong", 0u, { opened = it }, "could not unlock", state<VaultSession?>(null), error, busy) }
+        runBlocking { connectJob(host, uri, "wrong", 0u, { opened = it }, "could not unlock", state<UnlockProgress?>(null), error, busy) }
         assertNull(opened)
         assertEquals("", error.value) // the engine's message for a wrong password is empty
         assertFalse(busy.value)
