@@ -11,11 +11,9 @@ import kotlinx.coroutines.withContext
 suspend fun listFilesJob(
     repository: VaultHost,
     uri: Uri,
-    pageSize: Int,
-    queryState: MutableState<String>,
-    listState: MutableState<List<*>>
+    pim: Int,
+    passwordState: MutableState<String>,
+    keyFilesState: MutableState<List<*>>
 ) {
-    // This runs on IO. The password comes from queryState, the number is pageSize and the key files
-    // come from listState; neither state is written here.
-    withContext(Dispatchers.IO, RestoreHeaderEmbeddedTask(repository, uri, queryState.value, pageSize, listState.value, null) as suspend CoroutineScope.() -> Unit)
+    withContext(Dispatchers.IO, RestoreHeaderEmbeddedTask(repository, uri, passwordState.value, pim, keyFilesState.value, null) as suspend CoroutineScope.() -> Unit)
 }

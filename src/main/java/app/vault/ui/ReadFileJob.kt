@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun readFileJob(repository: VaultHost, uri: Uri, outputUri: Uri, mode: Int, nameState: MutableState<String>, listState: MutableState<List<ExportEntry>>) {
+internal suspend fun readFileJob(repository: VaultHost, uri: Uri, backupUri: Uri, pim: Int, passwordState: MutableState<String>, keyFilesState: MutableState<List<ExportEntry>>) {
     // Both values are read before switching to IO. Exceptions from the task reach the caller
     // uncaught.
-    val password = nameState.value
-    val localExportEntries = listState.value
-    withContext(Dispatchers.IO, RestoreHeaderFromFileTask(repository, outputUri, uri, password, mode, localExportEntries, null) as suspend CoroutineScope.() -> Unit)
+    val password = passwordState.value
+    val keyFiles = keyFilesState.value
+    withContext(Dispatchers.IO, RestoreHeaderFromFileTask(repository, backupUri, uri, password, pim, keyFiles, null) as suspend CoroutineScope.() -> Unit)
 }
