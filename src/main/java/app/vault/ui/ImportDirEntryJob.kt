@@ -15,16 +15,15 @@ suspend fun importDirEntryJob(
     repository: VaultHost,
     session: VaultSession,
     entry: DirEntry,
-    uri: Uri,
+    destUri: Uri,
     fallbackMessage: String,
-    nameState: MutableState<String>,
+    pathState: MutableState<String>,
     errorState: MutableState<String>
 ) {
     try {
-        // The target path joins nameState.value with the entry name.
-        val path = VaultScreens.joinPath(nameState.value, entry.name)
-        val size = entry.size
-        withContext(Dispatchers.IO, ExportFileTask(repository, uri, size.toLong(), session, path, null) as suspend CoroutineScope.() -> Unit)
+        // The source path joins pathState.value with the entry name.
+        val path = VaultScreens.joinPath(pathState.value, entry.name)
+        withContext(Dispatchers.IO, ExportFileTask(repository, destUri, entry.size.toLong(), session, path, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         // Failures land in errorState, with fallbackMessage used when the exception has none. No
         // counter is bumped here.

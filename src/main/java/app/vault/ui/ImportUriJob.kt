@@ -15,14 +15,14 @@ suspend fun importUriJob(
     session: VaultSession,
     uri: Uri,
     fallbackMessage: String,
-    nameState: MutableState<String>,
+    pathState: MutableState<String>,
     counter: MutableIntState,
     errorState: MutableState<String>
 ) {
     try {
-        // nameState.value is passed as the node id as it stands, not joined into a path.
-        val nodeId = nameState.value
-        withContext(Dispatchers.IO, ImportFileTask(repository, uri, nodeId, session, null) as suspend CoroutineScope.() -> String)
+        // pathState.value is the directory; ImportFileTask joins the file's name to it.
+        val directory = pathState.value
+        withContext(Dispatchers.IO, ImportFileTask(repository, uri, directory, session, null) as suspend CoroutineScope.() -> String)
     } catch (e: Exception) {
         errorState.value = e.message ?: fallbackMessage
         // Returning here keeps the counter unchanged when the import throws.

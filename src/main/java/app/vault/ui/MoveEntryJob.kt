@@ -16,8 +16,8 @@ internal suspend fun moveEntryJob(repository: VaultHost, session: VaultSession, 
         // Both paths are joined to the same current directory, so the entry is renamed within that
         // directory.
         val entryPath = VaultScreens.joinPath(pathState.value, entry.name)
-        val tag = VaultScreens.joinPath(pathState.value, newName)
-        withContext(Dispatchers.IO, RenameEntryTask(session, entryPath, tag, null) as suspend CoroutineScope.() -> Unit)
+        val newPath = VaultScreens.joinPath(pathState.value, newName)
+        withContext(Dispatchers.IO, RenameEntryTask(session, entryPath, newPath, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         errorState.value = e.message ?: fallbackError
         // Returning early means a failed rename never bumps the counter.

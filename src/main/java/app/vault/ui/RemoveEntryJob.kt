@@ -11,14 +11,14 @@ import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.DirEntry
 import uniffi.vault_ffi.VaultSession
 
-internal suspend fun removeEntryJob(repository: VaultHost, session: VaultSession, entry: DirEntry, path: String, nameState: MutableState<String>, counterState: MutableIntState, errorState: MutableState<String>) {
+internal suspend fun removeEntryJob(repository: VaultHost, session: VaultSession, entry: DirEntry, fallbackMessage: String, pathState: MutableState<String>, counterState: MutableIntState, errorState: MutableState<String>) {
     try {
-        // The entry path is joined to the directory held in nameState.
-        val entryPath = VaultScreens.joinPath(nameState.value, entry.name)
+        // The entry path is joined to the directory held in pathState.
+        val entryPath = VaultScreens.joinPath(pathState.value, entry.name)
         withContext(Dispatchers.IO, RemoveEntryTask(session, entryPath, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
-        // The path argument is used as the message when the exception has none.
-        errorState.value = e.message ?: path
+        // fallbackMessage is used as the message when the exception has none.
+        errorState.value = e.message ?: fallbackMessage
         // Returning early means a failed removal never bumps the counter.
         return
     }
@@ -26,6 +26,6 @@ internal suspend fun removeEntryJob(repository: VaultHost, session: VaultSession
         // Bump the counter so the listing reloads
         counterState.intValue++
     } catch (e: Exception) {
-        errorState.value = e.message ?: path
+        errorState.value = e.message ?: fallbackMessage
     }
 }

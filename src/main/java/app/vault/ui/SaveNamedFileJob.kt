@@ -13,15 +13,15 @@ import uniffi.vault_ffi.VaultSession
 suspend fun saveNamedFileJob(
     repository: VaultHost,
     session: VaultSession,
-    path: String,
+    folderName: String,
     fallbackMessage: String,
-    nameState: MutableState<String>,
+    pathState: MutableState<String>,
     counter: MutableIntState,
     errorState: MutableState<String>
 ) {
     try {
-        // The directory path joins nameState.value with path.
-        val joined = VaultScreens.joinPath(nameState.value, path)
+        // The directory path joins pathState.value with folderName.
+        val joined = VaultScreens.joinPath(pathState.value, folderName)
         withContext(Dispatchers.IO, MakeDirectoryTask(session, joined, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         errorState.value = e.message ?: fallbackMessage
