@@ -1,14 +1,14 @@
 package app.vault.ui
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import uniffi.vault_ffi.DirEntry
 
-internal suspend fun loadEntriesJob(entries: List<ExportEntry>, context: Context, resultState: MutableState<List<DirEntry>>) {
+internal suspend fun loadEntriesJob(uris: List<Uri>, context: Context, keyFilesState: MutableState<List<ExportEntry>>) {
     // Builds the entry list on the IO dispatcher, then publishes it with one assignment.
-    val optimize = withContext(Dispatchers.IO, ReadUrisToBytesTask(entries, context, null) as suspend CoroutineScope.() -> List<DirEntry>)
-    resultState.value = optimize
+    val keyFiles = withContext(Dispatchers.IO, ReadUrisToBytesTask(uris, context, null) as suspend CoroutineScope.() -> List<ExportEntry>)
+    keyFilesState.value = keyFiles
 }

@@ -125,11 +125,10 @@ class VaultJobsTest {
         assertEquals(1, counter.intValue)
 
         execute<Unit>(MakeDirectoryTask(session, "/docs", null))
-        val entries = state(emptyList<String>())
+        val entries = state(emptyList<DirEntry>())
         val listError = state<String?>("old")
-        // The job names the path state as a list; it is the current folder.
-        runBlocking { LoadItemsJob("list failed", session, path as MutableState<*> as MutableState<List<String>>, entries, listError).run() }
-        val listed = entries.value as List<*> as List<DirEntry>
+        runBlocking { LoadItemsJob("list failed", session, path, entries, listError).run() }
+        val listed = entries.value
         // Folders first.
         assertEquals(listOf("docs", "hello.txt"), listed.map { it.name })
         assertNull(listError.value)
@@ -186,12 +185,12 @@ class VaultJobsTest {
     @Test
     fun keyFilesAreReadFromTheirUris() {
         val keyFile = file("key", "key")
-        val read = state(emptyList<DirEntry>())
-        runBlocking { loadEntriesJob(listOf(keyFile) as List<*> as List<ExportEntry>, host.context, read) }
-        assertArrayEquals("key".toByteArray(), (read.value as List<*>)[0] as ByteArray)
-        val read2 = state(emptyList<String>())
-        runBlocking { LoadEntriesJob2(listOf(keyFile) as List<*> as List<String>, host.context, read2).run() }
-        assertArrayEquals("key".toByteArray(), (read2.value as List<*>)[0] as ByteArray)
+        val read = state(emptyList<ExportEntry>())
+        runBlocking { loadEntriesJob(listOf(keyFile), host.context, read) }
+        assertArrayEquals("key".toByteArray(), read.value[0])
+        val read2 = state(emptyList<ExportEntry>())
+        runBlocking { LoadEntriesJob2(listOf(keyFile), host.context, read2).run() }
+        assertArrayEquals("key".toByteArray(), read2.value[0])
     }
 
     @Test
