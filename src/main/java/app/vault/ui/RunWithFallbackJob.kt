@@ -3,16 +3,16 @@ package app.vault.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * Shows value on success, or else the exception message with failedState set. doneState is reset on both paths.
+ * Shows okText on success, or else the exception message with failedState set. busyState is reset on both paths.
  */
-internal suspend fun runWithFallbackJob(inner: suspend () -> Unit, value: String, fallbackMessage: String, messageState: MutableState<String>, failedState: MutableState<Boolean>, doneState: MutableState<Boolean>) {
+internal suspend fun runWithFallbackJob(inner: suspend () -> Unit, okText: String, fallbackMessage: String, messageState: MutableState<String>, failedState: MutableState<Boolean>, busyState: MutableState<Boolean>) {
     try {
         inner()
-        messageState.value = value
+        messageState.value = okText
         failedState.value = false
     } catch (e: Exception) {
         messageState.value = e.message ?: fallbackMessage
         failedState.value = true
     }
-    doneState.value = false
+    busyState.value = false
 }
