@@ -3,7 +3,7 @@ package app.vault.ui;
 import app.ui.Launcher;
 
 /**
- * Calls Launcher.BiometricEnrollPrompt again with the stored visibility, actions and flags.
+ * Calls Launcher.SetupCompleteScreen again with the stored label flag, actions and flags.
  */
 public final class ActionBarContent implements e2.e_2 {
     public final boolean visible;

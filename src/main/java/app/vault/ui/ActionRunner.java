@@ -11,8 +11,8 @@ public final class ActionRunner implements e2.a_2 {
 
     /**
      * The types of payload and state depend on kind. 0 takes a String and a state, 1 a callback
-     * and a state, 2 a LinkEntry and a Context, 3 a Context and a state. 4 through 6 take
-     * CreateVaultScreen, VaultCreated and LoadingState. Any other kind takes ErrorState. A
+     * and a state, 2 a PonyApp and a Context, 3 a Context and a state. 4 through 6 take
+     * VolumeCreationState, VaultCreated and ContainerState. Any other kind takes UriPromptState. A
      * mismatch throws ClassCastException.
      */
     public ActionRunner(Object payload, int kind, Object state) {
@@ -50,11 +50,11 @@ public final class ActionRunner implements e2.a_2 {
                 mutableState3.setValue(HomeState.INSTANCE);
                 return R1.q_2.a;
             case 4:
-                VolumeCreationState createVaultScreen = (VolumeCreationState) this.payload;
+                VolumeCreationState creation = (VolumeCreationState) this.payload;
                 R.Z_2 mutableState4 = (R.Z_2) this.state;
-                // Creation started from onboarding returns to OnboardingScreen(2). Otherwise it
+                // Creation started from onboarding returns to ProgressState(2). Otherwise it
                 // goes to the shared instance.
-                if (createVaultScreen.fromOnboarding) {
+                if (creation.fromOnboarding) {
                     screen = new ProgressState(2);
                 } else {
                     screen = HomeState.INSTANCE;
@@ -65,7 +65,7 @@ public final class ActionRunner implements e2.a_2 {
                 VaultCreated vaultCreated = (VaultCreated) this.payload;
                 R.Z_2 mutableState5 = (R.Z_2) this.state;
                 if (vaultCreated.fromOnboarding) {
-                    // A vault created from onboarding moves on to OnboardingScreen(3).
+                    // A vault created from onboarding moves on to ProgressState(3).
                     screen = new ProgressState(3);
                 } else {
                     screen = HomeState.INSTANCE;
@@ -73,15 +73,15 @@ public final class ActionRunner implements e2.a_2 {
                 mutableState5.setValue(screen);
                 break;
             case 6:
-                ContainerState loadingState = (ContainerState) this.payload;
+                ContainerState container = (ContainerState) this.payload;
                 R.Z_2 mutableState6 = (R.Z_2) this.state;
-                // Loading and error states both open a UriHolder on their vaultPath.
-                mutableState6.setValue(new OpenVaultState(loadingState.uri));
+                // ContainerState and UriPromptState both open an OpenVaultState on their uri.
+                mutableState6.setValue(new OpenVaultState(container.uri));
                 break;
             default:
-                UriPromptState errorState = (UriPromptState) this.payload;
+                UriPromptState prompt = (UriPromptState) this.payload;
                 R.Z_2 mutableState7 = (R.Z_2) this.state;
-                mutableState7.setValue(new OpenVaultState(errorState.uri));
+                mutableState7.setValue(new OpenVaultState(prompt.uri));
                 break;
         }
         return R1.q_2.a;

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.vault.ui2.VaultScreens;
 
-/** Recomposition lambda for [VaultScreens#IconLabelButton] or [VaultScreens#IconMessageRow]. */
+/** Recomposition lambda for [VaultScreens#IconLabelButton] or [VaultScreens#MenuActionRow]. */
 public final class ButtonCallContent implements e2.e_2 {
 
     public final int kind;
@@ -28,7 +28,7 @@ public final class ButtonCallContent implements e2.e_2 {
         int kind = this.kind;
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).getClass();
-        // Kind 0 draws IconLabelButton, and any other kind draws IconMessageRow.
+        // Kind 0 draws IconLabelButton, and any other kind draws MenuActionRow.
         if (kind == 0) {
             // flags gets its lowest bit set, while flags2 is passed unchanged.
             VaultScreens.IconLabelButton(this.modifier, this.label, this.enabled, this.onClick, composer, R.d_2.V(this.flags | 1), this.flags2);

@@ -7,8 +7,8 @@ import app.vault.VaultRef;
 import app.vault.ui2.VaultScreens;
 
 /**
- * kind 0 treats target as a VaultRef for Launcher.VaultListItem; any other kind treats it as a Uri
- * for VaultPickerScreen. A mismatched target throws a ClassCastException.
+ * kind 0 treats target as a VaultRef for Launcher.VaultEntryRow; any other kind treats it as a Uri
+ * for VaultScreens.VaultAppScreen. A mismatched target throws a ClassCastException.
  */
 public final class DelegatingContent implements e2.e_2 {
     public final int kind;

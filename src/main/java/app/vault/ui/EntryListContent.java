@@ -38,7 +38,7 @@ public final class EntryListContent implements e2.c_2 {
         if (z && !this.items.isEmpty()) {
             A.i_2.E(listScope, EntryListComposables.entriesHeader);
             ItemKeyLambda keyFunction = new ItemKeyLambda(1);
-            // Row keys come from EntryKeyFunction kind 1 and content types from EntryContentType;
+            // Row keys come from ItemKeyLambda kind 1 and content types from ContentTypeLambda;
             // both read the same items list that sets the count.
             int size = this.items.size();
             B.W_2 keys = new B.W_2(keyFunction, 19, this.items);

@@ -3,7 +3,7 @@ package app.vault.ui;
 import android.net.Uri;
 
 /**
- * Wraps a non-null URI in a UriHolder, stores it in $uriState, then calls $onLoaded. A null URI
+ * Wraps a non-null URI in an OpenVaultState, stores it in $uriState, then calls $onLoaded. A null URI
  * does nothing.
  */
 public final class LoadUriTask extends X1.j_2 implements e2.e_2 {

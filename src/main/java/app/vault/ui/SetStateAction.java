@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 /**
- * kind 0 sets a LoadingState and any other kind an ErrorState, both built from holder's uri.
+ * kind 0 sets a ContainerState and any other kind a UriPromptState, both built from holder's uri.
  */
 public final class SetStateAction implements e2.a_2 {
     public final int kind;

@@ -4,7 +4,7 @@ import O.V1_2;
 import dev.norsehorse.vaultpony.R.string;
 
 /**
- * The payload type depends on kind: e2.a_2 for 0, PendingEntry for 1, MessageDialog for 2 and
+ * The payload type depends on kind: e2.a_2 for 0, HiddenFraction for 1, SizePreset for 2 and
  * O.O_2 otherwise. A mismatch throws ClassCastException.
  */
 public final class SlotContent implements e2.e_2 {

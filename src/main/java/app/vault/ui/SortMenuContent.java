@@ -3,7 +3,7 @@ package app.vault.ui;
 import java.util.List;
 
 /**
- * Same shape as DropdownItemsContent, but the options come from VolumeCreationScreen.SIZE_UNITS
+ * Same shape as DropdownItemsContent, but the options come from AppState.SIZE_UNITS
  * with TextLabel kind 2 and SelectOptionAction kind 1.
  */
 public final class SortMenuContent implements e2.f_2 {

@@ -20,8 +20,8 @@ public final class StateResetAction implements e2.a_2 {
     @Override
     public final Object a() {
         // Kinds 0, 7, 9 and 12 store TRUE. Kinds 2, 8 and 10 store FALSE. Kinds 1 and 3 through 6
-        // store null. Kinds 13 and 17 store the same instance. Kind 18 and any unlisted kind
-        // behave like 15.
+        // store null. Kinds 13 and 17 store the same instance. Kind 18 stores ProgressState(0), the
+        // intro's first page, and any unlisted kind behaves like 15.
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
