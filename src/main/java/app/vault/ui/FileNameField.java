@@ -1,12 +1,12 @@
 package app.vault.ui;
 
 public final class FileNameField implements e2.e_2 {
-    public final e2.c_2 onNameChange;
+    public final e2.c_2 onConfirm;
     public final R.Z_2 nameState;
     public final String label;
 
-    public FileNameField(e2.c_2 onNameChange, R.Z_2 nameState, String label) {
-        this.onNameChange = onNameChange;
+    public FileNameField(e2.c_2 onConfirm, R.Z_2 nameState, String label) {
+        this.onConfirm = onConfirm;
         this.nameState = nameState;
         this.label = label;
     }
@@ -23,7 +23,7 @@ public final class FileNameField implements e2.e_2 {
             // A name is valid when it is not blank, has no path separators and is not "." or ".."
             boolean isValid = (n2.j_2.U(str) || n2.j_2.Q((String) nameValue.getValue(), '/') || n2.j_2.Q((String) nameValue.getValue(), '\\') || f2.j_2.a(n2.j_2.c0((String) nameValue.getValue()).toString(), ".") || f2.j_2.a(n2.j_2.c0((String) nameValue.getValue()).toString(), "..")) ? false : true;
             composer.U(-1133575719);
-            e2.c_2 callback = this.onNameChange;
+            e2.c_2 callback = this.onConfirm;
             boolean callbackChanged = composer.f(callback);
             Object confirmHandler = composer.K();
             // The handler is keyed only on callback; nameState is captured when the handler is
