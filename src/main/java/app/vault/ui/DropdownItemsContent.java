@@ -9,12 +9,12 @@ import java.util.List;
 public final class DropdownItemsContent implements e2.f_2 {
     public final List items;
     public final e2.c_2 onSelect;
-    public final R.Z_2 selectedState;
+    public final R.Z_2 expandedState;
 
     public DropdownItemsContent(List list, e2.c_2 callback, R.Z_2 mutableState) {
         this.items = list;
         this.onSelect = callback;
-        this.selectedState = mutableState;
+        this.expandedState = mutableState;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class DropdownItemsContent implements e2.f_2 {
                 // Each item's action is rebuilt only when onSelect or the item string changed, so
                 // an unchanged list keeps the same click handlers.
                 if (changed || cached == R.l_2.a) {
-                    cached = new SelectOptionAction(this.onSelect, str, this.selectedState, 0);
+                    cached = new SelectOptionAction(this.onSelect, str, this.expandedState, 0);
                     composer.e0(cached);
                 }
                 e2.a_2 onClick = (e2.a_2) cached;

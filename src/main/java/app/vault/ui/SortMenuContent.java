@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class SortMenuContent implements e2.f_2 {
     public final e2.c_2 onSelect;
-    public final R.Z_2 selectedState;
+    public final R.Z_2 expandedState;
 
     public SortMenuContent(e2.c_2 callback, R.Z_2 mutableState) {
         this.onSelect = callback;
-        this.selectedState = mutableState;
+        this.expandedState = mutableState;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class SortMenuContent implements e2.f_2 {
             for (final String str : (List<String>) AppState.SIZE_UNITS) {
                 Z.a_2 label = Z.f_2.b(-377847944, new TextLabel(str, 2), composer);
                 composer.U(-495912221);
-                // selectedState is not compared, so a new state object alone reuses the action
+                // expandedState is not compared, so a new state object alone reuses the action
                 // bound to the earlier one.
                 boolean changed = composer.f(this.onSelect) | composer.f(str);
                 Object cached = composer.K();
                 if (changed || cached == R.l_2.a) {
-                    cached = new SelectOptionAction(this.onSelect, str, this.selectedState, 1);
+                    cached = new SelectOptionAction(this.onSelect, str, this.expandedState, 1);
                     composer.e0(cached);
                 }
                 e2.a_2 onClick = (e2.a_2) cached;
