@@ -13,19 +13,19 @@ import uniffi.vault_ffi.DirEntry;
  * IndexOutOfBoundsException.
  */
 public final class FileListItem extends f2.k_2 implements e2.g_2 {
-    public final R.Z_2 onEntryAction;
-    public final R.Z_2 onEntryClick;
-    public final R.Z_2 onEntryLongClick;
-    public final R.Z_2 onEntryMenu;
+    public final R.Z_2 currentPath;
+    public final R.Z_2 canWrite;
+    public final R.Z_2 menuEntry;
+    public final R.Z_2 openedFile;
     public final List entries;
 
-    public FileListItem(List list, R.Z_2 clickState, R.Z_2 longClickState, R.Z_2 actionState, R.Z_2 menuState) {
+    public FileListItem(List list, R.Z_2 canWrite, R.Z_2 menuEntry, R.Z_2 currentPath, R.Z_2 openedFile) {
         super(4);
         this.entries = list;
-        this.onEntryClick = clickState;
-        this.onEntryLongClick = longClickState;
-        this.onEntryAction = actionState;
-        this.onEntryMenu = menuState;
+        this.canWrite = canWrite;
+        this.menuEntry = menuEntry;
+        this.currentPath = currentPath;
+        this.openedFile = openedFile;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class FileListItem extends f2.k_2 implements e2.g_2 {
             Object primaryHandler = composer.K();
             R.T_2 empty = R.l_2.a;
             if (entryChanged || primaryHandler == empty) {
-                primaryHandler = new DirEntryClickAction(entry, this.onEntryClick, this.onEntryLongClick, 0);
+                primaryHandler = new DirEntryClickAction(entry, this.canWrite, this.menuEntry, 0);
                 composer.e0(primaryHandler);
             }
             e2.a_2 primaryAction = (e2.a_2) primaryHandler;
@@ -68,7 +68,7 @@ public final class FileListItem extends f2.k_2 implements e2.g_2 {
             boolean entryChangedAgain = composer.h(entry);
             Object secondaryHandler = composer.K();
             if (entryChangedAgain || secondaryHandler == empty) {
-                secondaryHandler = new DirEntryClickAction(entry, this.onEntryAction, this.onEntryMenu, 1);
+                secondaryHandler = new DirEntryClickAction(entry, this.currentPath, this.openedFile, 1);
                 composer.e0(secondaryHandler);
             }
             e2.a_2 secondaryAction = (e2.a_2) secondaryHandler;
