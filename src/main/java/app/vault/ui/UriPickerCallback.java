@@ -13,7 +13,7 @@ public final class UriPickerCallback implements e2.c_2 {
     public final o2.u_2 scope;
     public final VaultHost vault;
     public final VaultSession session;
-    public final String label;
+    public final String errorText;
     public final R.Z_2 pendingState;
     public final R.Z_2 resultState;
     public final R.Z_2 errorState;
@@ -22,12 +22,12 @@ public final class UriPickerCallback implements e2.c_2 {
      * This is the kind-0 constructor. resultState must be an R.d0_2, because the kind-0 branch
      * casts it back to that type.
      */
-    public UriPickerCallback(o2.u_2 scope, VaultHost vault, VaultSession session, String label, R.Z_2 pendingState, R.d0_2 resultState, R.Z_2 errorState) {
+    public UriPickerCallback(o2.u_2 scope, VaultHost vault, VaultSession session, String errorText, R.Z_2 pendingState, R.d0_2 resultState, R.Z_2 errorState) {
         this.kind = 0;
         this.scope = scope;
         this.vault = vault;
         this.session = session;
-        this.label = label;
+        this.errorText = errorText;
         this.pendingState = pendingState;
         this.resultState = resultState;
         this.errorState = errorState;
@@ -46,9 +46,9 @@ public final class UriPickerCallback implements e2.c_2 {
                     R.d0_2 result = (R.d0_2) this.resultState;
                     R.Z_2 error = this.errorState;
                     VaultHost vaultHost = this.vault;
-                    String name = this.label;
+                    String errorText = this.errorText;
                     R.Z_2 pending = this.pendingState;
-                    job = (kotlin.jvm.functions.Function2) (scope, completion) -> ImportUriJobKt.importUriJob(vaultHost, vaultSession, (Uri) obj, name, pending, result, error, (kotlin.coroutines.Continuation) completion);
+                    job = (kotlin.jvm.functions.Function2) (scope, completion) -> ImportUriJobKt.importUriJob(vaultHost, vaultSession, (Uri) obj, errorText, pending, result, error, (kotlin.coroutines.Continuation) completion);
                     // The job is handed to the scope, and this method returns without waiting for
                     // it.
                     o2.w_2.p(this.scope, null, null, job, 3);
@@ -64,13 +64,13 @@ public final class UriPickerCallback implements e2.c_2 {
                 pending.setValue(null);
                 if (uri != null && dirEntry != null) {
                     VaultSession vaultSession = this.session;
-                    R.Z_2 error = this.errorState;
-                    R.Z_2 result = this.resultState;
+                    R.Z_2 path = this.errorState;
+                    R.Z_2 error = this.resultState;
                     VaultHost vaultHost = this.vault;
-                    String name = this.label;
-                    // ImportDirEntryJob takes the error state before the result state, the
-                    // opposite of ImportUriJob.
-                    job = (kotlin.jvm.functions.Function2) (scope, completion) -> ImportDirEntryJobKt.importDirEntryJob(vaultHost, vaultSession, dirEntry, (Uri) obj, name, error, result, (kotlin.coroutines.Continuation) completion);
+                    String errorText = this.errorText;
+                    // The kind-1 constructor stores the current path in errorState and the error state
+                    // in resultState. ImportDirEntryJob takes the path first, as ImportUriJob does.
+                    job = (kotlin.jvm.functions.Function2) (scope, completion) -> ImportDirEntryJobKt.importDirEntryJob(vaultHost, vaultSession, dirEntry, (Uri) obj, errorText, path, error, (kotlin.coroutines.Continuation) completion);
                     o2.w_2.p(this.scope, null, null, job, 3);
                     break;
                 }
@@ -83,13 +83,13 @@ public final class UriPickerCallback implements e2.c_2 {
      * This is the kind-1 constructor. Its parameter order differs from the kind-0 one, and
      * errorState comes before resultState here.
      */
-    public UriPickerCallback(o2.u_2 scope, R.Z_2 pendingState, VaultHost vault, VaultSession session, String label, R.Z_2 errorState, R.Z_2 resultState) {
+    public UriPickerCallback(o2.u_2 scope, R.Z_2 pendingState, VaultHost vault, VaultSession session, String errorText, R.Z_2 errorState, R.Z_2 resultState) {
         this.kind = 1;
         this.scope = scope;
         this.pendingState = pendingState;
         this.vault = vault;
         this.session = session;
-        this.label = label;
+        this.errorText = errorText;
         this.errorState = errorState;
         this.resultState = resultState;
     }
