@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 /**
- * Clears the selection and sets the message to EmptyState only when the count is above zero; zero
+ * Clears the selection and sets the message to HomeState only when the count is above zero; zero
  * or a negative count changes neither.
  */
 public final class ClearSelectionTask extends X1.j_2 implements e2.e_2, e2.a_2 {
