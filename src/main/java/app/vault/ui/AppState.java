@@ -156,7 +156,7 @@ public abstract class AppState {
         if ((i & 48) == 0) {
             i2 |= composer.h(onCancel) ? 32 : 16;
         }
-        // This uses the same skip rule as PasswordField, with onCreated on bits 4/2 and onCancel
+        // This uses the same skip rule as UnitField, with onCreated on bits 4/2 and onCancel
         // on bits 32/16.
         if ((i2 & 19) == 18 && composer.B()) {
             composer.P();
@@ -569,9 +569,9 @@ public abstract class AppState {
             }
             e2.c_2 unitSetter = (e2.c_2) unitSetterSlot;
             composer.s();
-            // 48 sets both bits of the second argument in the same way, so PasswordField does not
+            // 48 sets both bits of the second argument in the same way, so UnitField does not
             // test unitSetter for change.
-            PasswordField(unitText, unitSetter, composer, 48);
+            UnitField(unitText, unitSetter, composer, 48);
             composer.r();
             composer.U(1479228775);
             // This uses the same gate as the field error. The message differs with hidden on
@@ -870,19 +870,19 @@ public abstract class AppState {
     }
 
     /**
-     * Same shape as OptionField, with no label and no fill modifier. str is passed to the button
-     * content, and UnitItemsContent builds the menu from callInvoker and the expanded flag.
+     * Same shape as OptionField, with no label and no fill modifier. unit is passed to the button
+     * content, and SortMenuContent builds the SIZE_UNITS menu from onSelect and the expanded flag.
      */
-    public static final void PasswordField(String str, e2.c_2 callInvoker, R.p_2 composer, int i) {
+    public static final void UnitField(String unit, e2.c_2 onSelect, R.p_2 composer, int i) {
         composer.W(-1418810045);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f(str) ? 4 : 2) | i;
+            i2 = (composer.f(unit) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(callInvoker) ? 32 : 16;
+            i2 |= composer.h(onSelect) ? 32 : 16;
         }
         // 19 = 1 + 2 + 16, and 18 means both arguments are marked unchanged with bit 1 clear.
         if ((i2 & 19) == 18 && composer.B()) {
@@ -895,7 +895,7 @@ public abstract class AppState {
                 expandedSlot = R.d_2.K(Boolean.FALSE, R.T_2.j);
                 composer.e0(expandedSlot);
             }
-            R.Z_2 mutableState = (R.Z_2) expandedSlot;
+            R.Z_2 expandedState = (R.Z_2) expandedSlot;
             composer.p(false);
             d0.n_2 modifier = d0.n_2.a;
             z0.D_2 measurePolicy = z.n_2.e(d0.b_2.e, false);
@@ -920,28 +920,28 @@ public abstract class AppState {
             composer.U(418554676);
             Object openSlot = composer.K();
             if (openSlot == empty) {
-                openSlot = new StateResetAction(9, mutableState);
+                openSlot = new StateResetAction(9, expandedState);
                 composer.e0(openSlot);
             }
             e2.a_2 openAction = (e2.a_2) openSlot;
             composer.p(false);
-            O.t0_2.f(openAction, null, false, null, null, null, null, null, null, Z.f_2.b(1084917067, new LabeledButtonContent(str, 2), composer), composer, 805306374, 510);
-            boolean booleanValue = (Boolean) mutableState.getValue();
+            O.t0_2.f(openAction, null, false, null, null, null, null, null, null, Z.f_2.b(1084917067, new LabeledButtonContent(unit, 2), composer), composer, 805306374, 510);
+            boolean expanded = (Boolean) expandedState.getValue();
             composer.U(418560853);
             Object dismissSlot = composer.K();
             if (dismissSlot == empty) {
-                dismissSlot = new StateResetAction(10, mutableState);
+                dismissSlot = new StateResetAction(10, expandedState);
                 composer.e0(dismissSlot);
             }
             e2.a_2 dismissAction = (e2.a_2) dismissSlot;
             composer.p(false);
-            O.m_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Z.f_2.b(1351440632, new SortMenuContent(callInvoker, mutableState), composer), composer, 48, 48);
+            O.m_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Z.f_2.b(1351440632, new SortMenuContent(onSelect, expandedState), composer), composer, 48, 48);
             composer.p(true);
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
             // This captures the original i, so change bits are recomputed when the block runs.
-            scope.d = new RecomposeBlock(i, 0, str, callInvoker);
+            scope.d = new RecomposeBlock(i, 0, unit, onSelect);
         }
     }
 

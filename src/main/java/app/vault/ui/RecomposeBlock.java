@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-/** Recomposition lambda for [AppState#VolumeForm] (kind 1) and [AppState#PasswordField] (kind 0). */
+/** Recomposition lambda for [AppState#VolumeForm] (kind 1) and [AppState#UnitField] (kind 0). */
 public final class RecomposeBlock implements e2.e_2 {
     public final int kind;
     public final int flags;
@@ -29,7 +29,7 @@ public final class RecomposeBlock implements e2.e_2 {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
         if (this.kind == 0) {
-            AppState.PasswordField(this.text, this.onChange, composer, R.d_2.V(this.flags | 1));
+            AppState.UnitField(this.text, this.onChange, composer, R.d_2.V(this.flags | 1));
         } else {
             AppState.VolumeForm(this.onChange, this.onCancel, composer, R.d_2.V(this.flags | 1));
         }
