@@ -1029,12 +1029,12 @@ public abstract class VaultScreens implements e_2 {
                 composer.e0(passwordSlot);
             }
             Z_2 password = (Z_2) passwordSlot;
-            Object secondFieldSlot = B.q_2.d(composer, false, 1622282829);
-            if (secondFieldSlot == empty) {
-                secondFieldSlot = R.d_2.K("", policy);
-                composer.e0(secondFieldSlot);
+            Object pimSlot = B.q_2.d(composer, false, 1622282829);
+            if (pimSlot == empty) {
+                pimSlot = R.d_2.K("", policy);
+                composer.e0(pimSlot);
             }
-            Z_2 secondField = (Z_2) secondFieldSlot;
+            Z_2 pim = (Z_2) pimSlot;
             Object keyFilesSlot = B.q_2.d(composer, false, 1622284519);
             if (keyFilesSlot == empty) {
                 keyFilesSlot = R.d_2.K(S1.u_2.e, policy);
@@ -1061,36 +1061,37 @@ public abstract class VaultScreens implements e_2 {
             Z_2 failed = (Z_2) failedSlot;
             composer.p(false);
             String errorText = t0.c_2.T(string.common_operation_failed, composer);
-            String pickMessage = t0.c_2.T(string.header_backup_saved, composer);
-            String createMessage = t0.c_2.T(string.header_restored_file, composer);
-            String openMessage = t0.c_2.T(string.header_restored_embedded, composer);
-            f.a_2 pickContract = new f.a_2(false);
+            String backupMessage = t0.c_2.T(string.header_backup_saved, composer);
+            String restoreFileMessage = t0.c_2.T(string.header_restored_file, composer);
+            String restoreEmbeddedMessage = t0.c_2.T(string.header_restored_embedded, composer);
+            f.a_2 backupContract = new f.a_2(false);
             composer.U(1622321127);
             // Each result job is rebuilt when scope, the strings it shows, host or container
             // change, so it holds the current text.
-            boolean pickChanged = composer.h(scope) | composer.f(errorText) | composer.f(pickMessage) | composer.h(host) | composer.h(container);
-            Object pickSlot = composer.K();
-            if (pickChanged || pickSlot == empty) {
-                CreateFolderJob onPickedJob = new CreateFolderJob(pickMessage, host, container, scope, busy, statusMessage, errorText, failed);
-                composer.e0(onPickedJob);
-                pickSlot = onPickedJob;
+            boolean backupChanged = composer.h(scope) | composer.f(errorText) | composer.f(backupMessage) | composer.h(host) | composer.h(container);
+            Object backupSlot = composer.K();
+            if (backupChanged || backupSlot == empty) {
+                CreateFolderJob backupJob = new CreateFolderJob(backupMessage, host, container, scope, busy, statusMessage, errorText, failed);
+                composer.e0(backupJob);
+                backupSlot = backupJob;
             }
-            c_2 onPicked = (c_2) pickSlot;
+            c_2 onBackupPicked = (c_2) backupSlot;
             composer.p(false);
-            c.g_2 pickLauncher = A_2.J(pickContract, onPicked, composer);
-            f.a_2 createContract = new f.a_2(1);
+            c.g_2 backupLauncher = A_2.J(backupContract, onBackupPicked, composer);
+            f.a_2 restoreFileContract = new f.a_2(1);
             composer.U(1622329700);
-            boolean createChanged = composer.h(scope) | composer.f(errorText) | composer.f(createMessage) | composer.h(host) | composer.h(container);
-            Object createSlot = composer.K();
-            if (createChanged || createSlot == empty) {
-                UriSelectionHandler onCreatedJob = new UriSelectionHandler(createMessage, secondField, host, container, password, keyFiles, scope, busy,
+            boolean restoreFileChanged = composer.h(scope) | composer.f(errorText) | composer.f(restoreFileMessage) | composer.h(host)
+                    | composer.h(container);
+            Object restoreFileSlot = composer.K();
+            if (restoreFileChanged || restoreFileSlot == empty) {
+                UriSelectionHandler restoreFileJob = new UriSelectionHandler(restoreFileMessage, pim, host, container, password, keyFiles, scope, busy,
                         statusMessage, errorText, failed);
-                composer.e0(onCreatedJob);
-                createSlot = onCreatedJob;
+                composer.e0(restoreFileJob);
+                restoreFileSlot = restoreFileJob;
             }
-            c_2 onCreated = (c_2) createSlot;
+            c_2 onRestoreFilePicked = (c_2) restoreFileSlot;
             composer.p(false);
-            c.g_2 createLauncher = A_2.J(createContract, onCreated, composer);
+            c.g_2 restoreFileLauncher = A_2.J(restoreFileContract, onRestoreFilePicked, composer);
             f.a_2 keyFilesContract = new f.a_2(2);
             composer.U(1622346876);
             boolean keyFilesChanged = composer.h(scope) | composer.h(context);
@@ -1131,21 +1132,21 @@ public abstract class VaultScreens implements e_2 {
             J_2 subtitleStyle = t0_2.j(composer).k;
             V1_2.b(subtitle, null, t0_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
-            String openHeading = t0.c_2.T(string.header_backup_section, composer);
+            String backupHeading = t0.c_2.T(string.header_backup_section, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            t0.c_2.h(openHeading, fillMaxWidth, composer, 48);
-            // The open button is disabled while busy.
+            t0.c_2.h(backupHeading, fillMaxWidth, composer, 48);
+            // The backup button is disabled while busy.
             boolean idle = !(Boolean) busy.getValue();
             composer.U(1607521031);
-            boolean pickLauncherChanged = composer.h(pickLauncher);
-            Object openClickSlot = composer.K();
-            if (pickLauncherChanged || openClickSlot == empty) {
-                openClickSlot = new FilePickerAction(pickLauncher, 2);
-                composer.e0(openClickSlot);
+            boolean backupLauncherChanged = composer.h(backupLauncher);
+            Object backupClickSlot = composer.K();
+            if (backupLauncherChanged || backupClickSlot == empty) {
+                backupClickSlot = new FilePickerAction(backupLauncher, 2);
+                composer.e0(backupClickSlot);
             }
-            e2.a_2 onOpenClick = (e2.a_2) openClickSlot;
+            e2.a_2 onBackupClick = (e2.a_2) backupClickSlot;
             composer.p(false);
-            t0_2.b(onOpenClick, fillMaxWidth, idle, null, null, null, null, null, null, FieldSlots.openButtonLabel, composer, 805306416, 504);
+            t0_2.b(onBackupClick, fillMaxWidth, idle, null, null, null, null, null, null, FieldSlots.openButtonLabel, composer, 805306416, 504);
             long cardContainerColor = t0_2.i(composer).y;
             long cardContentColor = t0_2.i(composer).z;
             O1_2.a(fillMaxWidth, ((D1_2) composer.k(E1_2.a)).c, cardContainerColor, cardContentColor, 0.0F, 0.0F, null, FieldSlots.infoCardContent, composer,
@@ -1155,9 +1156,9 @@ public abstract class VaultScreens implements e_2 {
             t0_2.c(null, 0.0F, 0L, composer, 0, 7);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             t0.c_2.h(t0.c_2.T(string.header_restore_section, composer), fillMaxWidth, composer, 48);
-            String createHint = t0.c_2.T(string.header_restore_hint, composer);
+            String restoreHint = t0.c_2.T(string.header_restore_hint, composer);
             J_2 hintStyle = t0_2.j(composer).l;
-            V1_2.b(createHint, null, t0_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+            V1_2.b(restoreHint, null, t0_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                     65530);
             String passwordValue = (String) password.getValue();
             Q0.t_2 passwordTransformation = new Q0.t_2();
@@ -1172,18 +1173,18 @@ public abstract class VaultScreens implements e_2 {
             composer.p(false);
             h1_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, FieldSlots.primaryFieldLabel, null, null, null, null, null, null, false,
                     passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
-            String secondValue = (String) secondField.getValue();
-            G.W_2 secondOptions = new G.W_2(3, 0, 123);
+            String pimValue = (String) pim.getValue();
+            G.W_2 pimOptions = new G.W_2(3, 0, 123);
             composer.U(1607573999);
-            Object secondChangeSlot = composer.K();
-            if (secondChangeSlot == empty) {
-                secondChangeSlot = new ProgressReceiver(17, secondField);
-                composer.e0(secondChangeSlot);
+            Object pimChangeSlot = composer.K();
+            if (pimChangeSlot == empty) {
+                pimChangeSlot = new ProgressReceiver(17, pim);
+                composer.e0(pimChangeSlot);
             }
-            c_2 onSecondChange = (c_2) secondChangeSlot;
+            c_2 onPimChange = (c_2) pimChangeSlot;
             composer.p(false);
-            h1_2.a(secondValue, onSecondChange, fillMaxWidth, false, false, null, FieldSlots.secondaryFieldLabel, null, null, null, null, null, null, false, null,
-                    secondOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            h1_2.a(pimValue, onPimChange, fillMaxWidth, false, false, null, FieldSlots.secondaryFieldLabel, null, null, null, null, null, null, false, null,
+                    pimOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             composer.U(1607584052);
             boolean keyFilesLauncherChanged = composer.h(keyFilesLauncher);
             Object addKeyFilesSlot = composer.K();
@@ -1209,39 +1210,42 @@ public abstract class VaultScreens implements e_2 {
                 t0_2.g(onClearKeyFiles, null, false, null, null, null, null, null, null, FieldSlots.clearKeyFilesIcon, composer, 805306374, 510);
             }
             composer.p(false);
-            boolean canOpen;
-            // Open and create share one rule: not busy, plus either a non-empty password or at
-            // least one key file. secondField plays no part in enabling them.
+            boolean canRestoreEmbedded;
+            // Both restores share one rule: not busy, plus either a non-empty password or at
+            // least one key file. pim plays no part in enabling them.
             if (!(Boolean) busy.getValue()
                     && (((String) password.getValue()).length() > 0 || !((List) keyFiles.getValue()).isEmpty())) {
-                canOpen = true;
+                canRestoreEmbedded = true;
             } else {
-                canOpen = false;
+                canRestoreEmbedded = false;
             }
             composer.U(1607603525);
-            boolean openChanged = composer.h(scope) | composer.f(errorText) | composer.f(openMessage) | composer.h(host) | composer.h(container);
-            Object openSlot = composer.K();
-            if (openChanged || openSlot == empty) {
-                RenameSessionJob openJob = new RenameSessionJob(openMessage, secondField, host, container, password, keyFiles, scope, busy,
+            boolean restoreEmbeddedChanged = composer.h(scope) | composer.f(errorText) | composer.f(restoreEmbeddedMessage) | composer.h(host)
+                    | composer.h(container);
+            Object restoreEmbeddedSlot = composer.K();
+            if (restoreEmbeddedChanged || restoreEmbeddedSlot == empty) {
+                RenameSessionJob restoreEmbeddedJob = new RenameSessionJob(restoreEmbeddedMessage, pim, host, container, password, keyFiles, scope, busy,
                         statusMessage, errorText, failed);
-                composer.e0(openJob);
-                openSlot = openJob;
+                composer.e0(restoreEmbeddedJob);
+                restoreEmbeddedSlot = restoreEmbeddedJob;
             }
-            e2.a_2 onOpen = (e2.a_2) openSlot;
+            e2.a_2 onRestoreEmbedded = (e2.a_2) restoreEmbeddedSlot;
             composer.p(false);
-            t0_2.f(onOpen, fillMaxWidth, canOpen, null, null, null, null, null, null, FieldSlots.confirmActionLabel, composer, 805306416, 504);
-            boolean canCreate = !(Boolean) busy.getValue()
+            t0_2.f(onRestoreEmbedded, fillMaxWidth, canRestoreEmbedded, null, null, null, null, null, null, FieldSlots.confirmActionLabel, composer,
+                    805306416, 504);
+            boolean canRestoreFile = !(Boolean) busy.getValue()
                     && (((String) password.getValue()).length() > 0 || !((List) keyFiles.getValue()).isEmpty());
             composer.U(1607618269);
-            boolean createLauncherChanged = composer.h(createLauncher);
-            Object createClickSlot = composer.K();
-            if (createLauncherChanged || createClickSlot == empty) {
-                createClickSlot = new FilePickerAction(createLauncher, 1);
-                composer.e0(createClickSlot);
+            boolean restoreFileLauncherChanged = composer.h(restoreFileLauncher);
+            Object restoreFileClickSlot = composer.K();
+            if (restoreFileLauncherChanged || restoreFileClickSlot == empty) {
+                restoreFileClickSlot = new FilePickerAction(restoreFileLauncher, 1);
+                composer.e0(restoreFileClickSlot);
             }
-            e2.a_2 onCreateClick = (e2.a_2) createClickSlot;
+            e2.a_2 onRestoreFileClick = (e2.a_2) restoreFileClickSlot;
             composer.p(false);
-            t0_2.f(onCreateClick, fillMaxWidth, canCreate, null, null, null, null, null, null, FieldSlots.launchActionLabel, composer, 805306416, 504);
+            t0_2.f(onRestoreFileClick, fillMaxWidth, canRestoreFile, null, null, null, null, null, null, FieldSlots.launchActionLabel, composer,
+                    805306416, 504);
             composer.U(1607628468);
             if ((Boolean) busy.getValue()) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
