@@ -1414,7 +1414,7 @@ public abstract class VaultScreens implements e_2 {
             c.g_2 exportLauncher = A_2.J(exportContract, onExportResult, composer);
             // Back handling is active while a file is open or the path is anything but the root
             // "/"; ClearSelectionTask receives both states.
-            boolean canGoBack = (DirEntry) openedFile.getValue() != null || !j_2.a((String) currentPath.getValue(), "/");
+            boolean canGoBack = openedFile.getValue() != null || !j_2.a((String) currentPath.getValue(), "/");
             composer.U(-1067950595);
             Object backSlot = composer.K();
             if (backSlot == empty) {
@@ -2066,7 +2066,7 @@ public abstract class VaultScreens implements e_2 {
             Z_2 screen = (Z_2) screenSlot;
             composer.p(false);
             composer.U(549519679);
-            // (dirty & 0x380) == 256 forces a new ContainerUriEffect when onContainerConsumed was
+            // (dirty & 0x380) == 256 forces a new LoadUriTask when onContainerConsumed was
             // flagged as changed, even though only container is compared.
             boolean containerChanged = (dirty & 0x380) == 256 | composer.h(container);
             Object containerEffectSlot = composer.K();
@@ -2102,7 +2102,7 @@ public abstract class VaultScreens implements e_2 {
                 composer.e0(produceSlot);
             }
             R.d_2.f(revisionFlow, emptyContext, (e2.e_2) produceSlot, composer);
-            // This unboxed revision is the key passed to R.d_2.e along with SessionRevisionEffect.
+            // This unboxed revision is the key passed to R.d_2.e along with ClearSelectionTask.
             Integer revision = ((Number) revisionState.getValue()).intValue();
             composer.U(549530336);
             boolean revisionStateChanged = composer.f(revisionState);
