@@ -1101,14 +1101,14 @@ public abstract class Launcher {
         }
     }
 
-    public static final void SetupCompleteScreen(boolean alternateDoneLabel, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDone,
+    public static final void SetupCompleteScreen(boolean fromOnboarding, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDone,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(900833533);
         int dirtyStart;
         if ((changed & 6) == 0) {
-            dirtyStart = (composer.changedBoolean(alternateDoneLabel) ? 4 : 2) | changed;
+            dirtyStart = (composer.changedBoolean(fromOnboarding) ? 4 : 2) | changed;
         } else {
             dirtyStart = changed;
         }
@@ -1162,16 +1162,16 @@ public abstract class Launcher {
             // with dirty >> 6.
             Buttons.button(onOpen, fillMaxWidth, false, null, null, null, null, null, null, screens.OpenButtonContent.content, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
-            // The button label switches on alternateDoneLabel, and the restart block carries the
+            // The button label switches on fromOnboarding, and the restart block carries the
             // same flag.
             Buttons.outlinedButton(onDone, fillMaxWidth, false, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-1792105302, new ToggleButtonLabel(1, alternateDoneLabel), composer), composer,
+                    ComposableLambdas.composableLambda(-1792105302, new ToggleButtonLabel(1, fromOnboarding), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 508);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionBarContent(alternateDoneLabel, (e2.a_2) onOpen, (e2.a_2) onDone, changed);
+            scope.updateBlock = new ActionBarContent(fromOnboarding, (e2.a_2) onOpen, (e2.a_2) onDone, changed);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class Launcher {
      * it to the biometric prompt. Any exception while preparing the cipher is reported as false
      * through result, and no prompt is shown.
      */
-    public static void enableBiometricUnlock(int requestId, CallbackDispatcher result, MainActivity activity, String volumeId, String passphrase) {
+    public static void enableBiometricUnlock(int pim, CallbackDispatcher result, MainActivity activity, String volumeId, String passphrase) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(volumeId, "volumeId");
         Intrinsics.checkNotNullParameter(passphrase, "passphrase");
@@ -1465,8 +1465,8 @@ public abstract class Launcher {
             return;
         }
         // The cipher goes into the prompt as its crypto object. volumeId and passphrase are handed
-        // only to the callback, together with requestId and result.
-        showBiometricPrompt(activity, "Enable biometric unlock", cipher, new app.vault.BiometricEncryptCallback(requestId, result, activity, passphrase, volumeId));
+        // only to the callback, together with pim and result.
+        showBiometricPrompt(activity, "Enable biometric unlock", cipher, new app.vault.BiometricEncryptCallback(pim, result, activity, passphrase, volumeId));
     }
 
     /**
