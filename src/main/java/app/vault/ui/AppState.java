@@ -231,8 +231,8 @@ public abstract class AppState {
             }
             R.Z_2 errorState = (R.Z_2) errorSlot;
             composer.s();
-            String firstText = t0.c_2.T(string.create_invalid_size, composer);
-            String secondText = t0.c_2.T(string.create_error_failed, composer);
+            String invalidSizeText = t0.c_2.T(string.create_invalid_size, composer);
+            String createFailedText = t0.c_2.T(string.create_error_failed, composer);
             composer.U(496640213);
             Object ciphersSlot = composer.K();
             // VaultHost.ciphers() runs only when the slot is first filled, and the stored list is
@@ -372,15 +372,15 @@ public abstract class AppState {
             // rebuilt when any of them changes. (i2 & 14) == 4 holds when the bit set above for a
             // changed onCreated is present. The state objects it also captures live in slots
             // created once, so they need no check.
-            boolean handlerChanged = composer.f(firstText) | composer.h(coroutineScope) | composer.h(vaultHost) | (i2 & 14) == 4 | composer.f(secondText);
+            boolean handlerChanged = composer.f(invalidSizeText) | composer.h(coroutineScope) | composer.h(vaultHost) | (i2 & 14) == 4 | composer.f(createFailedText);
             Object handlerSlot = composer.K();
             if (handlerChanged || handlerSlot == empty) {
-                handlerSlot = new PickedUriHandler(firstText, coroutineScope, creatingState, sizeState, unitState, errorState, vaultHost, onCreated, secondText, hiddenState, passwordState, hiddenPasswordState, fractionState, cipherState, hashState, fileSystemState);
+                handlerSlot = new PickedUriHandler(invalidSizeText, coroutineScope, creatingState, sizeState, unitState, errorState, vaultHost, onCreated, createFailedText, hiddenState, passwordState, hiddenPasswordState, fractionState, cipherState, hashState, fileSystemState);
                 composer.e0(handlerSlot);
             }
             e2.c_2 handler = (e2.c_2) handlerSlot;
             composer.s();
-            c.g_2 formState = Q0.A_2.J(contract, handler, composer);
+            c.g_2 createLauncher = Q0.A_2.J(contract, handler, composer);
             // byteSize is null for any input parseVolumeSize rejects, which makes sizeValid false
             // and keeps the create button disabled.
             R1.o_2 byteSize = parseVolumeSize((String) sizeState.getValue(), (String) unitState.getValue());
@@ -808,11 +808,11 @@ public abstract class AppState {
                 composer.U(-1383577162);
                 d0.q_2 createModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 composer.U(1479390363);
-                // createAction captures formState, so it is rebuilt when formState changes.
-                boolean launcherChanged = composer.h(formState);
+                // createAction captures createLauncher, so it is rebuilt when createLauncher changes.
+                boolean launcherChanged = composer.h(createLauncher);
                 Object createSlot = composer.K();
                 if (launcherChanged || createSlot == empty) {
-                    createSlot = new SizeSelectAction(formState, creatingState, errorState, 0);
+                    createSlot = new SizeSelectAction(createLauncher, creatingState, errorState, 0);
                     composer.e0(createSlot);
                 }
                 e2.a_2 createAction = (e2.a_2) createSlot;
