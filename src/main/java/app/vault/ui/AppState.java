@@ -399,9 +399,9 @@ public abstract class AppState {
             boolean passwordsMatch = stateText(passwordState).length() > 0 && f2.j_2.a(stateText(passwordState), (String) confirmState.getValue());
             // With hidden off this is always true. With hidden on, the hidden password must be
             // non-empty, must equal its confirmation, and must differ from the outer password.
-            boolean hiddenValid = !(stateEnabled(hiddenState) && (stateConfirmText(hiddenPasswordState).length() <= 0
-                    || !f2.j_2.a(stateConfirmText(hiddenPasswordState), (String) hiddenConfirmState.getValue())
-                    || f2.j_2.a(stateConfirmText(hiddenPasswordState), stateText(passwordState))));
+            boolean hiddenValid = !(stateEnabled(hiddenState) && (hiddenPassword(hiddenPasswordState).length() <= 0
+                    || !f2.j_2.a(hiddenPassword(hiddenPasswordState), (String) hiddenConfirmState.getValue())
+                    || f2.j_2.a(hiddenPassword(hiddenPasswordState), stateText(passwordState))));
             // canCreate is recomputed from current state on every pass and feeds the enabled flag
             // of the create button.
             boolean canCreate = passwordsMatch && hiddenValid && sizeValid;
@@ -470,7 +470,7 @@ public abstract class AppState {
             Q0.t_2 confirmTransformation = new Q0.t_2();
             G.W_2 confirmKeyboard = new G.W_2(7, 0, 123);
             // A mismatch is flagged only once the confirmation has text.
-            boolean z3 = ((String) confirmState.getValue()).length() > 0 && !f2.j_2.a((String) confirmState.getValue(), stateText(passwordState));
+            boolean confirmMismatch = ((String) confirmState.getValue()).length() > 0 && !f2.j_2.a((String) confirmState.getValue(), stateText(passwordState));
             d0.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composer.U(1479171571);
             Object confirmSetterSlot = composer.K();
@@ -480,7 +480,7 @@ public abstract class AppState {
             }
             e2.c_2 confirmSetter = (e2.c_2) confirmSetterSlot;
             composer.s();
-            O.h1_2.a(confirmText, confirmSetter, confirmModifier, false, false, null, AppLambdas.confirmPasswordLabel, null, null, null, null, null, null, z3, confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
+            O.h1_2.a(confirmText, confirmSetter, confirmModifier, false, false, null, AppLambdas.confirmPasswordLabel, null, null, null, null, null, null, confirmMismatch, confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
             t0.c_2.h(t0.c_2.T(string.create_size, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
             d0.q_2 presetsModifier = r1.b_2.k(androidx.compose.foundation.layout.c_2.d(modifier), r1.b_2.o(composer));
             z.O_2 presetsPolicy = z.N_2.a(z.j_2.g(8), d0.b_2.n, composer, 6);
@@ -548,7 +548,7 @@ public abstract class AppState {
             String sizeText = (String) sizeState.getValue();
             // The size error appears only after something is typed. An empty field is invalid but
             // is not flagged.
-            boolean z4 = ((String) sizeState.getValue()).length() > 0 && !sizeValid;
+            boolean sizeError = ((String) sizeState.getValue()).length() > 0 && !sizeValid;
             G.W_2 sizeKeyboard = new G.W_2(3, 0, 123);
             d0.q_2 sizeModifier = z.P_2.a(rowScope);
             composer.U(-2047580035);
@@ -559,7 +559,7 @@ public abstract class AppState {
             }
             e2.c_2 sizeSetter = (e2.c_2) sizeSetterSlot;
             composer.s();
-            O.h1_2.a(sizeText, sizeSetter, sizeModifier, false, false, null, AppLambdas.sizeLabel, null, null, null, null, null, null, z4, null, sizeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
+            O.h1_2.a(sizeText, sizeSetter, sizeModifier, false, false, null, AppLambdas.sizeLabel, null, null, null, null, null, null, sizeError, null, sizeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
             String unitText = (String) unitState.getValue();
             composer.U(-2047566605);
             Object unitSetterSlot = composer.K();
@@ -700,12 +700,12 @@ public abstract class AppState {
             // hidden off and on. The handler still receives those values either way.
             if (stateEnabled(hiddenState)) {
                 t0.c_2.h(t0.c_2.T(string.create_hidden_password, composer), androidx.compose.foundation.layout.c_2.d(modifier), composer, 48);
-                String stateConfirmText = stateConfirmText(hiddenPasswordState);
+                String hiddenPasswordText = hiddenPassword(hiddenPasswordState);
                 Q0.t_2 hiddenPasswordTransformation = new Q0.t_2();
                 G.W_2 hiddenPasswordKeyboard = new G.W_2(7, 0, 123);
                 // The hidden password is flagged when it equals the outer password, the same case
                 // that makes hiddenValid false.
-                boolean z5 = stateConfirmText(hiddenPasswordState).length() > 0 && f2.j_2.a(stateConfirmText(hiddenPasswordState), stateText(passwordState));
+                boolean hiddenSameAsOuter = hiddenPassword(hiddenPasswordState).length() > 0 && f2.j_2.a(hiddenPassword(hiddenPasswordState), stateText(passwordState));
                 d0.q_2 hiddenPasswordModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 composer.U(1479300858);
                 Object hiddenPasswordSetterSlot = composer.K();
@@ -715,13 +715,13 @@ public abstract class AppState {
                 }
                 e2.c_2 hiddenPasswordSetter = (e2.c_2) hiddenPasswordSetterSlot;
                 composer.s();
-                O.h1_2.a(stateConfirmText, hiddenPasswordSetter, hiddenPasswordModifier, false, false, null, AppLambdas.hiddenPasswordLabel, null, null, null, null, null, null, z5, hiddenPasswordTransformation, hiddenPasswordKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
-                String str10 = (String) hiddenConfirmState.getValue();
+                O.h1_2.a(hiddenPasswordText, hiddenPasswordSetter, hiddenPasswordModifier, false, false, null, AppLambdas.hiddenPasswordLabel, null, null, null, null, null, null, hiddenSameAsOuter, hiddenPasswordTransformation, hiddenPasswordKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
+                String hiddenConfirmText = (String) hiddenConfirmState.getValue();
                 Q0.t_2 hiddenConfirmTransformation = new Q0.t_2();
                 G.W_2 hiddenConfirmKeyboard = new G.W_2(7, 0, 123);
                 // As with the outer confirmation, a mismatch is flagged only once this field has
                 // text.
-                boolean z6 = ((String) hiddenConfirmState.getValue()).length() > 0 && !f2.j_2.a((String) hiddenConfirmState.getValue(), stateConfirmText(hiddenPasswordState));
+                boolean hiddenConfirmMismatch = ((String) hiddenConfirmState.getValue()).length() > 0 && !f2.j_2.a((String) hiddenConfirmState.getValue(), hiddenPassword(hiddenPasswordState));
                 d0.q_2 hiddenConfirmModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 composer.U(1479318649);
                 Object hiddenConfirmSetterSlot = composer.K();
@@ -731,10 +731,10 @@ public abstract class AppState {
                 }
                 e2.c_2 hiddenConfirmSetter = (e2.c_2) hiddenConfirmSetterSlot;
                 composer.s();
-                O.h1_2.a(str10, hiddenConfirmSetter, hiddenConfirmModifier, false, false, null, AppLambdas.hiddenConfirmLabel, null, null, null, null, null, null, z6, hiddenConfirmTransformation, hiddenConfirmKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
+                O.h1_2.a(hiddenConfirmText, hiddenConfirmSetter, hiddenConfirmModifier, false, false, null, AppLambdas.hiddenConfirmLabel, null, null, null, null, null, null, hiddenConfirmMismatch, hiddenConfirmTransformation, hiddenConfirmKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
                 composer.U(1479333913);
                 // This message explains the flag above and shows under exactly the same condition.
-                if (stateConfirmText(hiddenPasswordState).length() > 0 && f2.j_2.a(stateConfirmText(hiddenPasswordState), stateText(passwordState))) {
+                if (hiddenPassword(hiddenPasswordState).length() > 0 && f2.j_2.a(hiddenPassword(hiddenPasswordState), stateText(passwordState))) {
                     String stringExt6 = t0.c_2.T(string.create_hidden_password_error, composer);
                     K0.J_2 sameStyle = ((a2_2) composer.k(typographyLocal)).a();
                     V1_2.b(stringExt6, null, ((O.O_2) composer.k(colorsLocal)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sameStyle, composer, 0, 0, 65530);
@@ -772,7 +772,7 @@ public abstract class AppState {
                         throw null;
                     }
                     HiddenFraction hiddenFraction = (HiddenFraction) next;
-                    boolean z7 = index == ((Number) fractionState.getValue()).intValue();
+                    boolean selected = index == ((Number) fractionState.getValue()).intValue();
                     composer.U(1389410072);
                     // The action captures index and is rebuilt when the index at this position
                     // changes.
@@ -784,7 +784,7 @@ public abstract class AppState {
                     }
                     e2.a_2 fractionAction = (e2.a_2) fractionActionSlot;
                     composer.s();
-                    O.N_2.a(z7, fractionAction, Z.f_2.b(1107223387, new SlotContent(1, hiddenFraction), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    O.N_2.a(selected, fractionAction, Z.f_2.b(1107223387, new SlotContent(1, hiddenFraction), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     index = nextIndex;
                 }
                 composer.s();
@@ -865,7 +865,7 @@ public abstract class AppState {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final String stateConfirmText(R.Z_2 mutableState) {
+    public static final String hiddenPassword(R.Z_2 mutableState) {
         return (String) mutableState.getValue();
     }
 
