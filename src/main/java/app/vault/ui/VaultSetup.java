@@ -251,11 +251,11 @@ public abstract class VaultSetup {
                         ((a2_2) composer.k(b2_2.a)).h, composer, 0, 0, 65534);
                 z.c_2.a(composer, z.P_2.a(rowScope));
                 composer.U(2065594450);
-                String str = (String) selectedLanguage.getValue();
+                String selectedTag = (String) selectedLanguage.getValue();
                 // The checkmark appears only beside the option whose tag equals the selected
                 // value. If the selected value is null, equals returns false and no option is
                 // marked.
-                if (languageOption.tag.equals(str)) {
+                if (languageOption.tag.equals(selectedTag)) {
                     O.j0_2.a(t0.c_2.D(), null, null, ((O.O_2) composer.k(O.Q_2.a)).a, composer, 48, 4);
                 }
                 composer.p(false);
@@ -398,11 +398,11 @@ public abstract class VaultSetup {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            List list = options;
+            List slides = options;
             // initialPage is bounded below by 0 and above by the value S1.n_2.Q gives for the
             // slide list, so out-of-range values start on an edge page. This is the same bound
             // that isLastPage compares against.
-            int coerceIn = R1.f_2.p(initialPage, 0, S1.n_2.Q(list));
+            int startPage = R1.f_2.p(initialPage, 0, S1.n_2.Q(slides));
             composer.U(-1501291293);
             Object rememberedValue = composer.K();
             R.T_2 empty = R.l_2.a;
@@ -415,12 +415,12 @@ public abstract class VaultSetup {
             float pagerDefault = C.K_2.a;
             Object[] inputs = new Object[0];
             I.u_2 saver = C.d_2.H;
-            boolean invalid = composer.d(coerceIn) | composer.c(0.0F);
+            boolean invalid = composer.d(startPage) | composer.c(0.0F);
             Object stateFactory = composer.K();
             // The state factory is replaced when the bounded start page changes, so a new
             // initialPage makes a new factory rather than reusing the old one.
             if (invalid || stateFactory == empty) {
-                stateFactory = new C.J_2(coerceIn, 0.0F, pageCount);
+                stateFactory = new C.J_2(startPage, 0.0F, pageCount);
                 composer.e0(stateFactory);
             }
             C.d_2 rememberPagerState = (C.d_2) Q0.A_2.K(inputs, saver, (e2.a_2) stateFactory, composer, 0, 4);
@@ -437,7 +437,7 @@ public abstract class VaultSetup {
             t2.c_2 coroutineScope = ((R.x_2) rememberedValue2).e;
             // This flag drives three things: the top-row button versus the spacer, the values
             // NextButtonAction is built with, and the NextButtonLabel content.
-            boolean isLastPage = rememberPagerState.j() == S1.n_2.Q(list);
+            boolean isLastPage = rememberPagerState.j() == S1.n_2.Q(slides);
             d0.n_2 modifier = d0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             z.s_2 columnPolicy = z.q_2.a(z.j_2.c, d0.b_2.q, composer, 0);
@@ -497,9 +497,9 @@ public abstract class VaultSetup {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 gives the pager all the height left between the top and bottom rows.
-            d0.q_2 then2 = fillMaxWidth.e(new LayoutWeightElement(R1.f_2.m(1.0F, Float.MAX_VALUE), true));
+            d0.q_2 pagerModifier = fillMaxWidth.e(new LayoutWeightElement(R1.f_2.m(1.0F, Float.MAX_VALUE), true));
             a.a_2.c(0.0F, 0, 0, 3072, rememberPagerState, null, composer,
-                    Z.f_2.b(393686156, new SetupBody(onCreateVault), composer), null, then2, null, null, null, null, null,
+                    Z.f_2.b(393686156, new SetupBody(onCreateVault), composer), null, pagerModifier, null, null, null, null, null,
                     false, false);
             d0.q_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(d0.a_2.b(fillMaxWidth, new z.Z_2(3, 1)), 24,
                     20);
@@ -539,16 +539,15 @@ public abstract class VaultSetup {
             R.d_2.S(composer, setModifier, materialize4);
             // Page indicator dots, the current page drawn larger.
             composer.U(-1075187016);
-            Iterator it = list.iterator();
+            Iterator it = slides.iterator();
             int index = 0;
             while (it.hasNext()) {
-                Object next = it.next();
+                it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
                     S1.n_2.T();
                     throw null;
                 }
-                OnboardingSlide onboardingSlide = (OnboardingSlide) next;
                 // The dot for the current pager page is 10 wide and drawn in the primary color.
                 // All other dots are 8 wide and use a color derived with factor 0.3.
                 boolean selected = rememberPagerState.j() == index;
