@@ -825,10 +825,10 @@ public abstract class AppState {
             }
             // Error text shows under the buttons only while errorState holds a non-null string. It
             // starts null.
-            String stateMessage = stateMessage(errorState);
+            String errorText = stateMessage(errorState);
             composer.U(1479404892);
-            if (stateMessage != null) {
-                V1_2.b(stateMessage, null, ((O.O_2) composer.k(O.Q_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (errorText != null) {
+                V1_2.b(errorText, null, ((O.O_2) composer.k(O.Q_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.s();
             composer.r();
@@ -991,7 +991,7 @@ public abstract class AppState {
                     if (!str2.equals("MB")) {
                         return null;
                     }
-                    d = 1048576.0d;
+                    d = BYTES_PER_MB;
                 }
             } else {
                 if (!str2.equals("GB")) {
