@@ -15,27 +15,26 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import java.util.List;
+
 import uniffi.vault_ffi.VaultSession;
 
-/**
- * Unlocks the outer volume with the hidden volume protected, so that writes to the outer volume
- * can't overwrite it, and returns the session.
- */
+/** Unlocks the container with its password, number and key files, and returns the session. */
 public final class UnlockTask extends j_2 implements Function2 {
     public final Uri $containerUri;
-    public final String $hiddenPassword;
+    public final List $keyfiles;
     public final Function1 $onProgress;
-    public final String $outerPassword;
+    public final String $password;
     public final int $pim;
     public final VaultHost this$0;
 
-    public UnlockTask(VaultHost vaultHost, Uri uri, String outerPassword, String hiddenPassword, int pim, Function1 onProgress, Continuation continuation) {
+    public UnlockTask(VaultHost vaultHost, Uri uri, String password, int pim, List keyfiles, Function1 onProgress, Continuation continuation) {
         super(2, continuation);
         this.this$0 = vaultHost;
         this.$containerUri = uri;
-        this.$outerPassword = outerPassword;
-        this.$hiddenPassword = hiddenPassword;
+        this.$password = password;
         this.$pim = pim;
+        this.$keyfiles = keyfiles;
         this.$onProgress = onProgress;
     }
 
@@ -46,7 +45,7 @@ public final class UnlockTask extends j_2 implements Function2 {
 
     @Override
     public final Continuation h(Continuation continuation, Object obj) {
-        return new UnlockTask(this.this$0, this.$containerUri, this.$outerPassword, this.$hiddenPassword, this.$pim, this.$onProgress, continuation);
+        return new UnlockTask(this.this$0, this.$containerUri, this.$password, this.$pim, this.$keyfiles, this.$onProgress, continuation);
     }
 
     @Override
@@ -54,9 +53,9 @@ public final class UnlockTask extends j_2 implements Function2 {
         try {
             A_2.M(obj);
             // The session keeps the detached descriptor; progress reaches the caller's setter.
-            VaultSession vaultSession = VaultSession.Companion.unlockOuterProtectedFd_dZZXe8Y(
-                    this.this$0.openContainer(this.$containerUri), this.$outerPassword, this.$hiddenPassword,
-                    this.$pim, new UnlockProgressAdapter(0, this.$onProgress));
+            VaultSession vaultSession = VaultSession.Companion.unlockFd_k571xdo(
+                    this.this$0.openContainer(this.$containerUri), this.$password, this.$pim,
+                    this.$keyfiles, new UnlockProgressAdapter(1, this.$onProgress));
             // Registered, so that leaving the app locks it.
             SessionRegistry.INSTANCE.putSession(this.$containerUri.toString(), vaultSession);
             return vaultSession;

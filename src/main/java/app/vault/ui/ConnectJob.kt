@@ -2,7 +2,7 @@ package app.vault.ui
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.vault.AddEntriesTask
+import app.vault.UnlockTask
 import app.vault.UnlockProgress
 import app.vault.VaultHost
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import uniffi.vault_ffi.VaultSession
 @JvmName("connectJob")
 internal suspend fun connectJob(repository: VaultHost, uri: Uri, password: String, pim: UInt, callback: (VaultSession) -> Unit, fallbackError: String, progressState: MutableState<UnlockProgress?>, errorState: MutableState<String>, loadingState: MutableState<Boolean>) {
     try {
-        val session = withContext(Dispatchers.IO, AddEntriesTask(repository, uri, password, pim.toInt(), emptyList<ByteArray>(), ProgressReceiver(22, progressState), null) as suspend CoroutineScope.() -> VaultSession)
+        val session = withContext(Dispatchers.IO, UnlockTask(repository, uri, password, pim.toInt(), emptyList<ByteArray>(), ProgressReceiver(22, progressState), null) as suspend CoroutineScope.() -> VaultSession)
         // The callback runs only after the task returns a session.
         callback(session)
     } catch (e: VaultException) {

@@ -2,8 +2,8 @@ package app.vault.ui
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.vault.UnlockProtectedTask
 import app.vault.UnlockTask
-import app.vault.AddEntriesTask
 import app.vault.UnlockProgress
 import app.vault.VaultHost
 import app.ui.Launcher
@@ -54,12 +54,12 @@ class VaultUnlockJob(
 
     suspend fun run() {
         try {
-            // Protecting the hidden volume goes through UnlockTask. Otherwise AddEntriesTask runs
+            // Protecting the hidden volume goes through UnlockProtectedTask. Otherwise UnlockTask runs
             // with the given key files.
             val session = if (protectHidden) {
                 withContext(
                     Dispatchers.IO,
-                    UnlockTask(
+                    UnlockProtectedTask(
                         repository,
                         uri,
                         password,
@@ -72,7 +72,7 @@ class VaultUnlockJob(
             } else {
                 withContext(
                     Dispatchers.IO,
-                    AddEntriesTask(
+                    UnlockTask(
                         repository,
                         uri,
                         password,

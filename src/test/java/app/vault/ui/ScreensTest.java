@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.vault.AddEntriesTask;
+import app.vault.UnlockTask;
 import app.vault.SessionRegistry;
 import app.vault.VaultHost;
 
@@ -72,7 +72,7 @@ public class ScreensTest {
 
     /** The engine opens the container with password: its facts, the session locked again. */
     private VolumeFacts open(File file, String password) {
-        VaultSession session = (VaultSession) new AddEntriesTask(new VaultHost(app), Uri.fromFile(file), password, 0, List.of(),
+        VaultSession session = (VaultSession) new UnlockTask(new VaultHost(app), Uri.fromFile(file), password, 0, List.of(),
                 new ProgressReceiver(22, R.d_2.L(null)), null).m(kotlin.Unit.INSTANCE);
         VolumeFacts facts = session.facts();
         session.lock();

@@ -2,7 +2,7 @@ package app.vault.ui
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.vault.AddEntriesTask
+import app.vault.UnlockTask
 import app.vault.CreateContainerTask
 import app.vault.CreateHiddenContainerTask
 import app.vault.ExportHeaderBackupTask
@@ -56,7 +56,7 @@ class VaultJobsTest {
     }
 
     private fun open(uri: Uri, password: String = "pw", pim: Int = 0): VaultSession =
-        execute(AddEntriesTask(host, uri, password, pim, emptyList<ByteArray>(), ProgressReceiver(22, state(null)), null))
+        execute(UnlockTask(host, uri, password, pim, emptyList<ByteArray>(), ProgressReceiver(22, state(null)), null))
 
     private fun damageHeader(uri: Uri) = RandomAccessFile(uri.path, "rw").use { it.write(ByteArray(65536)) }
 

@@ -15,37 +15,38 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import java.util.List;
-
 import uniffi.vault_ffi.VaultSession;
 
-/** Unlocks the container with its password, number and key files, and returns the session. */
-public final class AddEntriesTask extends j_2 implements Function2 {
+/**
+ * Unlocks the outer volume with the hidden volume protected, so that writes to the outer volume
+ * can't overwrite it, and returns the session.
+ */
+public final class UnlockProtectedTask extends j_2 implements Function2 {
     public final Uri $containerUri;
-    public final List $keyfiles;
+    public final String $hiddenPassword;
     public final Function1 $onProgress;
-    public final String $password;
+    public final String $outerPassword;
     public final int $pim;
     public final VaultHost this$0;
 
-    public AddEntriesTask(VaultHost vaultHost, Uri uri, String password, int pim, List keyfiles, Function1 onProgress, Continuation continuation) {
+    public UnlockProtectedTask(VaultHost vaultHost, Uri uri, String outerPassword, String hiddenPassword, int pim, Function1 onProgress, Continuation continuation) {
         super(2, continuation);
         this.this$0 = vaultHost;
         this.$containerUri = uri;
-        this.$password = password;
+        this.$outerPassword = outerPassword;
+        this.$hiddenPassword = hiddenPassword;
         this.$pim = pim;
-        this.$keyfiles = keyfiles;
         this.$onProgress = onProgress;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddEntriesTask) h((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((UnlockProtectedTask) h((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation h(Continuation continuation, Object obj) {
-        return new AddEntriesTask(this.this$0, this.$containerUri, this.$password, this.$pim, this.$keyfiles, this.$onProgress, continuation);
+        return new UnlockProtectedTask(this.this$0, this.$containerUri, this.$outerPassword, this.$hiddenPassword, this.$pim, this.$onProgress, continuation);
     }
 
     @Override
@@ -53,9 +54,9 @@ public final class AddEntriesTask extends j_2 implements Function2 {
         try {
             A_2.M(obj);
             // The session keeps the detached descriptor; progress reaches the caller's setter.
-            VaultSession vaultSession = VaultSession.Companion.unlockFd_k571xdo(
-                    this.this$0.openContainer(this.$containerUri), this.$password, this.$pim,
-                    this.$keyfiles, new UnlockProgressAdapter(1, this.$onProgress));
+            VaultSession vaultSession = VaultSession.Companion.unlockOuterProtectedFd_dZZXe8Y(
+                    this.this$0.openContainer(this.$containerUri), this.$outerPassword, this.$hiddenPassword,
+                    this.$pim, new UnlockProgressAdapter(0, this.$onProgress));
             // Registered, so that leaving the app locks it.
             SessionRegistry.INSTANCE.putSession(this.$containerUri.toString(), vaultSession);
             return vaultSession;
