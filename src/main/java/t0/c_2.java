@@ -299,7 +299,7 @@ public final class c_2 {
 
     /**
      * The change-password screen: the current password and number, the new ones and the new
-     * password's confirmation. "Change password" runs openFileJob in the screen's scope, whose
+     * password's confirmation. "Change password" runs changePasswordJob in the screen's scope, whose
      * status line tells success from failure by its colour, as the header tools' does. The arrow,
      * and the button that shows once the change is done, run onDone.
      */
@@ -340,7 +340,7 @@ public final class c_2 {
                 && f2.j_2.a(newValue, confirm.getValue());
         e2.a_2 onChange = () -> {
             busy.setValue(Boolean.TRUE);
-            o2.w_2.p(scope, null, null, (Function2) (scope1, completion) -> app.vault.ui.OpenFileJobKt.openFileJob(host, uri, okText, errorText, current,
+            o2.w_2.p(scope, null, null, (Function2) (scope1, completion) -> app.vault.ui.ChangePasswordJobKt.changePasswordJob(host, uri, okText, errorText, current,
                     currentNumber, newPassword, newNumber, confirm, status, failed, done, busy, (Continuation) completion), 3);
             return R1.q_2.a;
         };

@@ -6,8 +6,8 @@ import android.util.Base64;
 import android.content.Intent;
 
 import app.vault.ui.ErrorCallback;
-import app.vault.ui.LoadEntriesJobKt;
-import app.vault.ui.LoadEntriesJob2;
+import app.vault.ui.LoadKeyFilesJobKt;
+import app.vault.ui.KeyFilesLoader;
 import app.vault.ui.VolumeCreationState;
 import app.vault.ui.SuccessCallback;
 import app.vault.ui.OpenVaultState;
@@ -108,7 +108,7 @@ public final class ActionHandler implements CallInvoker {
                             (CoroutineScope) this.first,
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
-                            (Function2) (scope, completion) -> LoadEntriesJobKt.loadEntriesJob(
+                            (Function2) (scope, completion) -> LoadKeyFilesJobKt.loadKeyFilesJob(
                                     uris,
                                     (Context) this.second,
                                     (MutableState) this.third,
@@ -120,12 +120,12 @@ public final class ActionHandler implements CallInvoker {
                 Intrinsics.checkNotNullParameter(selectedUris, "uris");
                 if (!selectedUris.isEmpty()) {
                     // The same as kind 1, but launched on a plain CoroutineScope with
-                    // LoadEntriesJob2.
+                    // KeyFilesLoader.
                     BuildersKt.launch(
                             (CoroutineScope) this.first,
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
-                            (Function2) (scope, completion) -> new LoadEntriesJob2(
+                            (Function2) (scope, completion) -> new KeyFilesLoader(
                                     selectedUris,
                                     (Context) this.second,
                                     (MutableState) this.third).run(

@@ -79,7 +79,7 @@ public final class CreateFolderJob implements e2.c_2 {
             default:
                 String name = (String) obj;
                 this.dialogState.setValue(Boolean.FALSE);
-                o2.w_2.p(this.scope, null, null, (Function2) (scope1, completion) -> SaveNamedFileJobKt.saveNamedFileJob(this.host, this.session, name,
+                o2.w_2.p(this.scope, null, null, (Function2) (scope1, completion) -> MakeDirectoryJobKt.makeDirectoryJob(this.host, this.session, name,
                         this.errorText, this.pathState, this.refreshKey, this.status, (Continuation) completion), 3);
                 return R1.q_2.a;
         }

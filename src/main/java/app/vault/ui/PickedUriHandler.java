@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.vault.VaultHost;
 
-/** Picker callback: checks the size input, then launches [FileUploadJob] for the picked URI. */
+/** Picker callback: checks the size input, then launches [CreateContainerJob] for the picked URI. */
 public final class PickedUriHandler implements e2.c_2 {
 
     public final String invalidSizeText;
@@ -65,7 +65,7 @@ public final class PickedUriHandler implements e2.c_2 {
         }
         // Loading stays on here. The job receives the loading state and errorState, and it is
         // responsible for clearing them.
-        o2.w_2.p(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new FileUploadJob(this.vault, uri, volumeSize.e, this.callback, this.errorText, this.hiddenState, this.passwordState, this.hiddenPasswordState, this.fractionState, this.cipherState, this.hashState, this.fileSystemState, errorTarget, loading).run((kotlin.coroutines.Continuation) completion), 3);
+        o2.w_2.p(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new CreateContainerJob(this.vault, uri, volumeSize.e, this.callback, this.errorText, this.hiddenState, this.passwordState, this.hiddenPasswordState, this.fractionState, this.cipherState, this.hashState, this.fileSystemState, errorTarget, loading).run((kotlin.coroutines.Continuation) completion), 3);
         return unit;
     }
 }

@@ -43,7 +43,7 @@ public final class RenameSessionJob implements e2.a_2 {
     public final Object a() {
         R1.n_2 parsed = R1.c_2.g0((String) this.numberState.getValue());
         int pim = parsed != null ? parsed.e : 0;
-        h2.a_2.i(this.scope, this.busy, this.status, this.errorText, this.failed, this.message, (Function1) completion -> ListFilesJobKt.listFilesJob(
+        h2.a_2.i(this.scope, this.busy, this.status, this.errorText, this.failed, this.message, (Function1) completion -> RestoreHeaderEmbeddedJobKt.restoreHeaderEmbeddedJob(
                 this.host, this.container, pim, this.passwordState, this.keyFilesState, (Continuation) completion));
         return R1.q_2.a;
     }

@@ -70,7 +70,7 @@ public final class UriPickerCallback implements e2.c_2 {
                     String errorText = this.errorText;
                     // The kind-1 constructor stores the current path in errorState and the error state
                     // in resultState. ImportDirEntryJob takes the path first, as ImportUriJob does.
-                    job = (kotlin.jvm.functions.Function2) (scope, completion) -> ImportDirEntryJobKt.importDirEntryJob(vaultHost, vaultSession, dirEntry, (Uri) obj, errorText, path, error, (kotlin.coroutines.Continuation) completion);
+                    job = (kotlin.jvm.functions.Function2) (scope, completion) -> ExportEntryJobKt.exportEntryJob(vaultHost, vaultSession, dirEntry, (Uri) obj, errorText, path, error, (kotlin.coroutines.Continuation) completion);
                     o2.w_2.p(this.scope, null, null, job, 3);
                     break;
                 }

@@ -45,7 +45,7 @@ public final class UriSelectionHandler implements e2.c_2 {
             Uri uri = this.container;
             // The task takes the host, container, the backup Uri, pim and both states. It is
             // handed to h2.a_2.i together with the remaining fields captured at construction.
-            kotlin.jvm.functions.Function1 task = completion -> ReadFileJobKt.readFileJob(host, uri, backup, pim, passwordState, keyFilesState, (kotlin.coroutines.Continuation) completion);
+            kotlin.jvm.functions.Function1 task = completion -> RestoreHeaderFromFileJobKt.restoreHeaderFromFileJob(host, uri, backup, pim, passwordState, keyFilesState, (kotlin.coroutines.Continuation) completion);
             h2.a_2.i(this.scope, this.busy, this.status, this.errorText, this.failed, this.message, task);
         }
         return R1.q_2.a;

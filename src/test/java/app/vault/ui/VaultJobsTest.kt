@@ -141,7 +141,7 @@ class VaultJobsTest {
         assertEquals(TooBig((4L shl 20) + 1), runBlocking { readFileBytesTask((4L shl 20) + 1, session, "/hello.txt", "UTF-8") })
 
         val dest = file("out.txt")
-        runBlocking { importDirEntryJob(host, session, listed[1], dest, "export failed", path, error) }
+        runBlocking { exportEntryJob(host, session, listed[1], dest, "export failed", path, error) }
         assertEquals("hello", File(dest.path!!).readText())
 
         // A source that can't be read leaves the counter where it was.
@@ -156,7 +156,7 @@ class VaultJobsTest {
         val path = state("/")
         val counter = R.d_2.J(0)
         val error = state("")
-        runBlocking { saveNamedFileJob(host, session, "a", "mkdir failed", path, counter, error) }
+        runBlocking { makeDirectoryJob(host, session, "a", "mkdir failed", path, counter, error) }
         val a = session.list("/").single()
         runBlocking { moveEntryJob(host, session, a, "b", "rename failed", path, counter, error) }
         assertEquals(listOf("b"), session.list("/").map { it.name })
@@ -185,11 +185,11 @@ class VaultJobsTest {
     @Test
     fun keyFilesAreReadFromTheirUris() {
         val keyFile = file("key", "key")
-        val read = state(emptyList<ExportEntry>())
-        runBlocking { loadEntriesJob(listOf(keyFile), host.context, read) }
+        val read = state(emptyList<KeyFile>())
+        runBlocking { loadKeyFilesJob(listOf(keyFile), host.context, read) }
         assertArrayEquals("key".toByteArray(), read.value[0])
-        val read2 = state(emptyList<ExportEntry>())
-        runBlocking { LoadEntriesJob2(listOf(keyFile), host.context, read2).run() }
+        val read2 = state(emptyList<KeyFile>())
+        runBlocking { KeyFilesLoader(listOf(keyFile), host.context, read2).run() }
         assertArrayEquals("key".toByteArray(), read2.value[0])
     }
 
@@ -201,7 +201,7 @@ class VaultJobsTest {
         val done = state(false)
         val busy = state(true)
         runBlocking {
-            openFileJob(host, uri, "changed", "change failed", state("old"), state(""), state("new"), state("7"), state("new"),
+            changePasswordJob(host, uri, "changed", "change failed", state("old"), state(""), state("new"), state("7"), state("new"),
                 status, failed, done, busy)
         }
         assertEquals(listOf("changed", false, true, false), listOf(status.value, failed.value, done.value, busy.value))
@@ -216,11 +216,11 @@ class VaultJobsTest {
         assertTrue(File(backup.path!!).length() > 0)
 
         damageHeader(uri)
-        runBlocking { readFileJob(host, uri, backup, 7, state("new"), state(emptyList())) }
+        runBlocking { restoreHeaderFromFileJob(host, uri, backup, 7, state("new"), state(emptyList())) }
         open(uri, "new", 7).lock()
 
         damageHeader(uri)
-        runBlocking { listFilesJob(host, uri, 7, state("new"), state<List<*>>(emptyList<ByteArray>())) }
+        runBlocking { restoreHeaderEmbeddedJob(host, uri, 7, state("new"), state<List<*>>(emptyList<ByteArray>())) }
         open(uri, "new", 7).lock()
     }
 }

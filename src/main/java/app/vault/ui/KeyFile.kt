@@ -1,4 +1,4 @@
 package app.vault.ui
 
 /** A key file, as the jobs hand it to the engine: its bytes. */
-typealias ExportEntry = ByteArray
+typealias KeyFile = ByteArray

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun readFileJob(repository: VaultHost, uri: Uri, backupUri: Uri, pim: Int, passwordState: MutableState<String>, keyFilesState: MutableState<List<ExportEntry>>) {
+internal suspend fun restoreHeaderFromFileJob(repository: VaultHost, uri: Uri, backupUri: Uri, pim: Int, passwordState: MutableState<String>, keyFilesState: MutableState<List<KeyFile>>) {
     // Both values are read before switching to IO. Exceptions from the task reach the caller
     // uncaught.
     val password = passwordState.value

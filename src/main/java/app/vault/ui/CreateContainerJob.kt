@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class FileUploadJob(
+internal class CreateContainerJob(
     private val host: VaultHost,
     private val uri: Uri,
     private val size: Long,

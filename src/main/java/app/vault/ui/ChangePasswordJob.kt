@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Reads the form fields, runs ChangePasswordTask on the IO dispatcher, and clears the password and
  * confirmation fields only after the task returns.
  */
-internal suspend fun openFileJob(repository: VaultHost, uri: Uri, okText: String, fallbackError: String, currentPasswordState: MutableState<String>, currentNumberState: MutableState<String>, newPasswordState: MutableState<String>, newNumberState: MutableState<String>, confirmState: MutableState<String>, statusState: MutableState<String>, failedState: MutableState<Boolean>, doneState: MutableState<Boolean>, busyState: MutableState<Boolean>) {
+internal suspend fun changePasswordJob(repository: VaultHost, uri: Uri, okText: String, fallbackError: String, currentPasswordState: MutableState<String>, currentNumberState: MutableState<String>, newPasswordState: MutableState<String>, newNumberState: MutableState<String>, confirmState: MutableState<String>, statusState: MutableState<String>, failedState: MutableState<Boolean>, doneState: MutableState<Boolean>, busyState: MutableState<Boolean>) {
     try {
         val currentPassword = currentPasswordState.value
         // Unparsable numeric input falls back to 0

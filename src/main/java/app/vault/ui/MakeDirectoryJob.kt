@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.VaultSession
 
-suspend fun saveNamedFileJob(
+suspend fun makeDirectoryJob(
     repository: VaultHost,
     session: VaultSession,
     folderName: String,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import uniffi.vault_ffi.DirEntry
 import uniffi.vault_ffi.VaultSession
 
-suspend fun importDirEntryJob(
+suspend fun exportEntryJob(
     repository: VaultHost,
     session: VaultSession,
     entry: DirEntry,

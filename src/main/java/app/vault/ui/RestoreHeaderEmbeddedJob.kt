@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun listFilesJob(
+suspend fun restoreHeaderEmbeddedJob(
     repository: VaultHost,
     uri: Uri,
     pim: Int,

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class LoadEntriesJob2(
+internal class KeyFilesLoader(
     private val uris: List<Uri>,
     private val context: Context,
-    private val resultState: MutableState<List<ExportEntry>>,
+    private val resultState: MutableState<List<KeyFile>>,
 ) {
 
     suspend fun run() {
-        val loaded = withContext(Dispatchers.IO, ReadUrisToBytesTask(uris, context, null) as suspend CoroutineScope.() -> List<ExportEntry>)
+        val loaded = withContext(Dispatchers.IO, ReadUrisToBytesTask(uris, context, null) as suspend CoroutineScope.() -> List<KeyFile>)
         // Nothing is caught, so a read failure propagates and leaves resultState unchanged.
         resultState.value = loaded
     }
