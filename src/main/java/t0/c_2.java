@@ -154,10 +154,10 @@ public final class c_2 {
         O.V1_2.b(name(uri), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.t0_2.j(composer).e, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         O.h1_2.a((String) password.getValue(), (e2.c_2) remember(composer, () -> new ProgressReceiver(18, password)), fillMaxWidth, false, false, null,
-                FieldSlots.primaryFieldLabel, null, null, null, null, null, null, false, new Q0.t_2(), new G.W_2(7, 0, 123), null, true, 0, 0, null,
+                FieldSlots.passwordLabel, null, null, null, null, null, null, false, new Q0.t_2(), new G.W_2(7, 0, 123), null, true, 0, 0, null,
                 null, null, composer, 1573296, 12779520, 0, 8208312);
         O.h1_2.a((String) number.getValue(), (e2.c_2) remember(composer, () -> new ProgressReceiver(19, number)), fillMaxWidth, false, false, null,
-                FieldSlots.secondaryFieldLabel, null, null, null, null, null, null, false, null, new G.W_2(3, 0, 123), null, true, 0, 0, null, null,
+                FieldSlots.numberLabel, null, null, null, null, null, null, false, null, new G.W_2(3, 0, 123), null, true, 0, 0, null, null,
                 null, composer, 1573296, 12779520, 0, 8224696);
         O.t0_2.g(new FilePickerAction(keyFilesLauncher, 4), null, false, null, null, null, null, null, null,
                 Z.f_2.b(-1263474585, new PathPickerContent(0, keyFiles), composer), composer, 805306368, 510);
@@ -452,7 +452,7 @@ public final class c_2 {
         composer.p(true);
         R.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.vault.ui.VaultSessionScreen(session, path, size, onClose, changed);
+            restartScope.d = new app.vault.ui.FileViewerUpdate(session, path, size, onClose, changed);
         }
     }
 }

@@ -42,8 +42,8 @@ import material.TypographyLocal;
 
 import app.vault.ui.CallbackDispatcher;
 import app.vault.ui.ToggleButtonLabel;
-import app.vault.ui.ActionBarContent;
-import app.vault.ui.ToolbarContent;
+import app.vault.ui.SetupCompleteUpdate;
+import app.vault.ui.VaultListItemUpdate;
 import screens.SettingsIconContent;
 import app.vault.ui.DelegatingContent;
 
@@ -457,7 +457,7 @@ public abstract class Launcher {
         if (scope != null) {
             // The restart block re-invokes this function with the caller's original changed, not
             // with dirty.
-            scope.updateBlock = new ToolbarContent((q0.e_2) icon, title, subtitle, selected, (e2.a_2) onClick, changed);
+            scope.updateBlock = new VaultListItemUpdate((q0.e_2) icon, title, subtitle, selected, (e2.a_2) onClick, changed);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class Launcher {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionBarContent(fromOnboarding, (e2.a_2) onOpen, (e2.a_2) onDone, changed);
+            scope.updateBlock = new SetupCompleteUpdate(fromOnboarding, (e2.a_2) onOpen, (e2.a_2) onDone, changed);
         }
     }
 

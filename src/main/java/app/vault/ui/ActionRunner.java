@@ -12,7 +12,7 @@ public final class ActionRunner implements e2.a_2 {
     /**
      * The types of payload and state depend on kind. 0 takes a String and a state, 1 a callback
      * and a state, 2 a PonyApp and a Context, 3 a Context and a state. 4 through 6 take
-     * VolumeCreationState, VaultCreated and ContainerState. Any other kind takes UriPromptState. A
+     * VolumeCreationState, VaultCreated and HeaderToolsState. Any other kind takes ChangePasswordState. A
      * mismatch throws ClassCastException.
      */
     public ActionRunner(Object payload, int kind, Object state) {
@@ -52,10 +52,10 @@ public final class ActionRunner implements e2.a_2 {
             case 4:
                 VolumeCreationState creation = (VolumeCreationState) this.payload;
                 R.Z_2 mutableState4 = (R.Z_2) this.state;
-                // Creation started from onboarding returns to ProgressState(2). Otherwise it
+                // Creation started from onboarding returns to IntroState(2). Otherwise it
                 // goes to the shared instance.
                 if (creation.fromOnboarding) {
-                    screen = new ProgressState(2);
+                    screen = new IntroState(2);
                 } else {
                     screen = HomeState.INSTANCE;
                 }
@@ -65,21 +65,21 @@ public final class ActionRunner implements e2.a_2 {
                 VaultCreated vaultCreated = (VaultCreated) this.payload;
                 R.Z_2 mutableState5 = (R.Z_2) this.state;
                 if (vaultCreated.fromOnboarding) {
-                    // A vault created from onboarding moves on to ProgressState(3).
-                    screen = new ProgressState(3);
+                    // A vault created from onboarding moves on to IntroState(3).
+                    screen = new IntroState(3);
                 } else {
                     screen = HomeState.INSTANCE;
                 }
                 mutableState5.setValue(screen);
                 break;
             case 6:
-                ContainerState container = (ContainerState) this.payload;
+                HeaderToolsState container = (HeaderToolsState) this.payload;
                 R.Z_2 mutableState6 = (R.Z_2) this.state;
-                // ContainerState and UriPromptState both open an OpenVaultState on their uri.
+                // HeaderToolsState and ChangePasswordState both open an OpenVaultState on their uri.
                 mutableState6.setValue(new OpenVaultState(container.uri));
                 break;
             default:
-                UriPromptState prompt = (UriPromptState) this.payload;
+                ChangePasswordState prompt = (ChangePasswordState) this.payload;
                 R.Z_2 mutableState7 = (R.Z_2) this.state;
                 mutableState7.setValue(new OpenVaultState(prompt.uri));
                 break;

@@ -45,7 +45,7 @@ public abstract class AppState {
      * Entries are chosen by position, because fractionState stores an index. Reordering them
      * changes what an existing selection means.
      */
-    public static final List PROGRESS_STEPS = S1.n_2.R(new HiddenFraction[]{
+    public static final List HIDDEN_FRACTIONS = S1.n_2.R(new HiddenFraction[]{
             new HiddenFraction("¼", 25),
             new HiddenFraction("½", 50),
             new HiddenFraction("¾", 75)});
@@ -359,7 +359,7 @@ public abstract class AppState {
             composer.U(496664610);
             Object fractionSlot = composer.K();
             if (fractionSlot == empty) {
-                // fractionState holds an index into PROGRESS_STEPS, not a percentage. The initial
+                // fractionState holds an index into HIDDEN_FRACTIONS, not a percentage. The initial
                 // 0 selects the "¼" entry, which carries 25.
                 fractionSlot = R.d_2.L(0);
                 composer.e0(fractionSlot);
@@ -761,7 +761,7 @@ public abstract class AppState {
                 }
                 R.d_2.S(composer, B0.i_2.d(), fractionsMaterialized);
                 composer.U(-2047441310);
-                Iterator it2 = PROGRESS_STEPS.iterator();
+                Iterator it2 = HIDDEN_FRACTIONS.iterator();
                 int index = 0;
                 while (it2.hasNext()) {
                     Object next = it2.next();
@@ -871,7 +871,7 @@ public abstract class AppState {
 
     /**
      * Same shape as OptionField, with no label and no fill modifier. unit is passed to the button
-     * content, and SortMenuContent builds the SIZE_UNITS menu from onSelect and the expanded flag.
+     * content, and SizeUnitMenuContent builds the SIZE_UNITS menu from onSelect and the expanded flag.
      */
     public static final void UnitField(String unit, e2.c_2 onSelect, R.p_2 composer, int i) {
         composer.W(-1418810045);
@@ -935,7 +935,7 @@ public abstract class AppState {
             }
             e2.a_2 dismissAction = (e2.a_2) dismissSlot;
             composer.p(false);
-            O.m_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Z.f_2.b(1351440632, new SortMenuContent(onSelect, expandedState), composer), composer, 48, 48);
+            O.m_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Z.f_2.b(1351440632, new SizeUnitMenuContent(onSelect, expandedState), composer), composer, 48, 48);
             composer.p(true);
         }
         R.n0_2 scope = composer.t();

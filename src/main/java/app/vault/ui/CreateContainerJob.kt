@@ -32,8 +32,8 @@ internal class CreateContainerJob(
                 val password = passwordState.value
                 val hiddenPassword = hiddenPasswordState.value
                 val diskSize = size.toULong()
-                // An index outside PROGRESS_STEPS throws here and is reported through errorState.
-                val percent = (AppState.PROGRESS_STEPS[indexState.value] as HiddenFraction).pct
+                // An index outside HIDDEN_FRACTIONS throws here and is reported through errorState.
+                val percent = (AppState.HIDDEN_FRACTIONS[indexState.value] as HiddenFraction).pct
 
                 // Hidden size: a percentage of the disk, at most the disk minus 384 KiB,
                 // both rounded down to whole 512-byte sectors.

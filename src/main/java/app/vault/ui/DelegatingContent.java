@@ -31,7 +31,7 @@ public final class DelegatingContent implements e2.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // As in ActionBarContent, the incoming int is ignored and the stored flags go
+                // As in SetupCompleteUpdate, the incoming int is ignored and the stored flags go
                 // through with bit 0 set.
                 int iV = R.d_2.V(this.flags | 1);
                 e2.a_2 action = this.onFirst;

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-/** A hidden-volume share chip: its index into AppState.PROGRESS_STEPS becomes the choice. */
+/** A hidden-volume share chip: its index into AppState.HIDDEN_FRACTIONS becomes the choice. */
 public final class IndexSelectAction implements e2.a_2 {
     public final int index;
     public final R.Z_2 state;

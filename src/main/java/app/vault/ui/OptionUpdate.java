@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-/** Recomposition lambda for [VaultSetup#showOption] (kind 2). */
+/** Recomposition lambda for [VaultSetup#showSlide] (kind 2). */
 public final class OptionUpdate implements e2.e_2 {
     public final int flags;
     public final int kind;
@@ -18,7 +18,7 @@ public final class OptionUpdate implements e2.e_2 {
     public final Object f(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
-        VaultSetup.showOption((OnboardingSlide) this.slide, this.onClick, composer, R.d_2.V(this.flags | 1));
+        VaultSetup.showSlide((OnboardingSlide) this.slide, this.onClick, composer, R.d_2.V(this.flags | 1));
         return R1.q_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 /**
- * kind 0 sets a ContainerState and any other kind a UriPromptState, both built from holder's uri.
+ * kind 0 sets a HeaderToolsState and any other kind a ChangePasswordState, both built from holder's uri.
  */
 public final class SetStateAction implements e2.a_2 {
     public final int kind;
@@ -18,10 +18,10 @@ public final class SetStateAction implements e2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.state.setValue(new ContainerState(this.holder.uri));
+                this.state.setValue(new HeaderToolsState(this.holder.uri));
                 return R1.q_2.a;
             default:
-                this.state.setValue(new UriPromptState(this.holder.uri));
+                this.state.setValue(new ChangePasswordState(this.holder.uri));
                 return R1.q_2.a;
         }
     }

@@ -91,7 +91,7 @@ public final class SettingsScreenKt {
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldContent(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new SettingRowUpdate(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class SetupBody implements e2.g_2 {
     public final Object d(Object scope, Object pageObj, Object composerObj, Object changedObj) {
         R.p_2 composer = (R.p_2) composerObj;
         int page = ((Number) pageObj).intValue();
-        VaultSetup.showOption((OnboardingSlide) VaultSetup.options.get(page), this.onCreateVault, composer, 0);
+        VaultSetup.showSlide((OnboardingSlide) VaultSetup.options.get(page), this.onCreateVault, composer, 0);
         return R1.q_2.a;
     }
 }

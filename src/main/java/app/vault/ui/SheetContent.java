@@ -62,7 +62,7 @@ public final class SheetContent implements e2.f_2 {
                 VaultScreens.MenuActionRow(new q0.e_2("Filled.OpenInNew"), t0.c_2.T(dev.norsehorse.vaultpony.R.string.browser_open, composer), false,
                         remember(composer, -1402614211, entry, new SelectEntryAction(entry, this.menuEntry, this.openedFile, 0)), composer, 0, 4);
                 VaultScreens.MenuActionRow(new q0.e_2("Filled.FileDownload"), t0.c_2.T(dev.norsehorse.vaultpony.R.string.browser_export, composer), false,
-                        remember(composer, -1402609730, entry, new OpenEntryAction(entry, this.exportLauncher, this.exportEntry, this.menuEntry)),
+                        remember(composer, -1402609730, entry, new ExportEntryAction(entry, this.exportLauncher, this.exportEntry, this.menuEntry)),
                         composer, 0, 4);
             }
             composer.p(false);

@@ -20,7 +20,7 @@ public final class StateResetAction implements e2.a_2 {
     @Override
     public final Object a() {
         // Kinds 0, 7, 9 and 12 store TRUE. Kinds 2, 8 and 10 store FALSE. Kinds 1 and 3 through 6
-        // store null. Kinds 13 and 17 store the same instance. Kind 18 stores ProgressState(0), the
+        // store null. Kinds 13 and 17 store the same instance. Kind 18 stores IntroState(0), the
         // intro's first page, and any unlisted kind behaves like 15.
         switch (this.kind) {
             case 0:
@@ -87,14 +87,14 @@ public final class StateResetAction implements e2.a_2 {
                 return R1.q_2.a;
             case 16:
                 R.Z_2 mutableState5 = this.state;
-                mutableState5.setValue(ChoiceState.INSTANCE);
+                mutableState5.setValue(SettingsState.INSTANCE);
                 return R1.q_2.a;
             case 17:
                 R.Z_2 mutableState6 = this.state;
                 mutableState6.setValue(HomeState.INSTANCE);
                 return R1.q_2.a;
             case 18:
-                this.state.setValue(new ProgressState(0));
+                this.state.setValue(new IntroState(0));
                 return R1.q_2.a;
             default:
                 this.state.setValue(new VolumeCreationState(false));

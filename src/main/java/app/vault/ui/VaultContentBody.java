@@ -96,9 +96,9 @@ public final class VaultContentBody implements Function3 {
                 composer.U(-2071832070);
                 ScreenState shown = (ScreenState) statusState.getValue();
                 HomeState home = HomeState.INSTANCE;
-                // Back is enabled on every screen except HomeState and ProgressState. For example,
-                // ChoiceState gives true and HomeState gives false.
-                boolean backEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(shown, home) && !((ScreenState) statusState.getValue() instanceof ProgressState);
+                // Back is enabled on every screen except HomeState and IntroState. For example,
+                // SettingsState gives true and HomeState gives false.
+                boolean backEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(shown, home) && !((ScreenState) statusState.getValue() instanceof IntroState);
                 composer.U(625902918);
                 Object rememberedBack = composer.K();
                 // Callbacks that capture only statusState are stored once, when the slot holds the
@@ -111,11 +111,11 @@ public final class VaultContentBody implements Function3 {
                 composer.p(false);
                 R1.c_2.d(backEnabled, onBack, composer, 48);
                 final ScreenState status = (ScreenState) statusState.getValue();
-                boolean isProgress = status instanceof ProgressState;
+                boolean isProgress = status instanceof IntroState;
                 Context context = this.context;
                 if (isProgress) {
                     composer.U(625907061);
-                    int value = ((ProgressState) status).value;
+                    int value = ((IntroState) status).value;
                     composer.U(625910431);
                     Object rememberedFirst = composer.K();
                     if (rememberedFirst == empty) {
@@ -164,7 +164,7 @@ public final class VaultContentBody implements Function3 {
                         composer.p(false);
                         Launcher.LauncherScreen(onSelect, onNavigate, firstAction, secondAction, composer, 3462);
                         composer.p(false);
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, ChoiceState.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, SettingsState.INSTANCE)) {
                         composer.U(625932457);
                         composer.U(625933990);
                         Object rememberedFirst = composer.K();
@@ -180,7 +180,7 @@ public final class VaultContentBody implements Function3 {
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
-                        ChoiceScreen.Content(firstAction, secondAction, composer, 54);
+                        SettingsScreen.Content(firstAction, secondAction, composer, 54);
                         composer.p(false);
                     } else if (status instanceof VolumeCreationState) {
                         composer.U(625941600);
@@ -275,36 +275,36 @@ public final class VaultContentBody implements Function3 {
                         composer.p(false);
                         t0.c_2.l(uri, onNavigate, onCancel, firstAction, secondAction, onOpen, composer, 384);
                         composer.p(false);
-                    } else if (status instanceof ContainerState) {
+                    } else if (status instanceof HeaderToolsState) {
                         composer.U(626049520);
-                        Uri uri2 = ((ContainerState) status).uri;
+                        Uri uri2 = ((HeaderToolsState) status).uri;
                         composer.U(626052624);
                         boolean changedDone = composer.h(status);
                         Object rememberedDone = composer.K();
                         if (changedDone || rememberedDone == empty) {
-                            rememberedDone = new ActionRunner((ContainerState) status, 6, statusState);
+                            rememberedDone = new ActionRunner((HeaderToolsState) status, 6, statusState);
                             composer.e0(rememberedDone);
                         }
                         Function0 onDone = (Function0) rememberedDone;
                         composer.p(false);
-                        VaultScreens.ContainerScreen(uri2, (e2.a_2) onDone, composer, 0);
+                        VaultScreens.HeaderToolsScreen(uri2, (e2.a_2) onDone, composer, 0);
                         composer.p(false);
                     } else {
-                        // UriPromptState is the last accepted type. Any other ScreenState closes
+                        // ChangePasswordState is the last accepted type. Any other ScreenState closes
                         // its group and throws NoWhenBranchMatchedException, so a new state type
                         // needs its own branch here.
-                        if (!(status instanceof UriPromptState)) {
+                        if (!(status instanceof ChangePasswordState)) {
                             composer.U(625909271);
                             composer.p(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.U(626056406);
-                        Uri uri3 = ((UriPromptState) status).uri;
+                        Uri uri3 = ((ChangePasswordState) status).uri;
                         composer.U(626059696);
                         boolean changedDone = composer.h(status);
                         Object rememberedDone = composer.K();
                         if (changedDone || rememberedDone == empty) {
-                            rememberedDone = new ActionRunner((UriPromptState) status, 7, statusState);
+                            rememberedDone = new ActionRunner((ChangePasswordState) status, 7, statusState);
                             composer.e0(rememberedDone);
                         }
                         Function0 onDone = (Function0) rememberedDone;

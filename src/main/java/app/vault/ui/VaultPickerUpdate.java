@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.vault.ui2.VaultScreens;
 
-/** Recomposition lambda for t0.c_2#a, the change-password screen (kind 0), and [VaultScreens#ContainerScreen] (kind 1). */
+/** Recomposition lambda for t0.c_2#a, the change-password screen (kind 0), and [VaultScreens#HeaderToolsScreen] (kind 1). */
 public final class VaultPickerUpdate implements e2.e_2 {
     public final Uri container;
     public final e2.a_2 onBack;
@@ -25,7 +25,7 @@ public final class VaultPickerUpdate implements e2.e_2 {
         if (this.kind == 0) {
             t0.c_2.a(this.container, this.onBack, composer, R.d_2.V(this.flags | 1));
         } else {
-            VaultScreens.ContainerScreen(this.container, this.onBack, composer, R.d_2.V(this.flags | 1));
+            VaultScreens.HeaderToolsScreen(this.container, this.onBack, composer, R.d_2.V(this.flags | 1));
         }
         return R1.q_2.a;
     }

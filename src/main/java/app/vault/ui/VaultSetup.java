@@ -169,7 +169,7 @@ public abstract class VaultSetup {
         slides[0] = onboardingSlide;
         slides[1] = onboardingSlide2;
         slides[2] = onboardingSlide3;
-        // The last two slides use PLAIN, so showOption draws no control under them.
+        // The last two slides use PLAIN, so showSlide draws no control under them.
         slides[3] = new OnboardingSlide(visibilityOffIcon, string.intro_hidden_title, string.intro_hidden_body, plainKind);
         q0.e_2 lastIcon = t0.c_2.G();
         slides[4] = new OnboardingSlide(lastIcon, string.intro_ready_title, string.intro_ready_body, plainKind);
@@ -276,7 +276,7 @@ public abstract class VaultSetup {
      * Draws one slide from top to bottom: icon, title, body, then the control chosen by the
      * slide's kind. onClick is used only by the create-vault button.
      */
-    public static final void showOption(OnboardingSlide onboardingSlide, e2.a_2 onClick, R.p_2 composer, int changed) {
+    public static final void showSlide(OnboardingSlide onboardingSlide, e2.a_2 onClick, R.p_2 composer, int changed) {
         int dirty;
         composer.W(-883573574);
         // Each parameter owns three bits of changed and dirty: slide bits 1-3 (mask 6), onClick
@@ -407,7 +407,7 @@ public abstract class VaultSetup {
             Object rememberedValue = composer.K();
             R.T_2 empty = R.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new NoOpAction(0);
+                rememberedValue = new SlideCountAction(0);
                 composer.e0(rememberedValue);
             }
             e2.a_2 pageCount = (e2.a_2) rememberedValue;

@@ -89,9 +89,9 @@ import app.vault.ui.ButtonCallContent;
 import app.vault.ui.ClearSelectionTask;
 import app.vault.ui.ActionRunner;
 import app.vault.ui.CreateFolderJob;
-import app.vault.ui.EntryMenuContent;
+import app.vault.ui.DeleteButtonContent;
 import app.vault.ui.EntryLabelContent;
-import app.vault.ui.FieldContent;
+import app.vault.ui.NameDialogUpdate;
 import app.vault.ui.FileNameField;
 import app.vault.ui.FieldSlots;
 import app.vault.ui.HomeState;
@@ -100,12 +100,12 @@ import app.vault.ui.ProgressReceiver;
 import app.vault.ui.LazyListBuilder;
 import app.vault.ui.LoadItemsJob;
 import app.vault.ui.LoadUriTask;
-import app.vault.ui.ProgressState;
-import app.vault.ui.SettingsContent;
+import app.vault.ui.IntroState;
+import app.vault.ui.DialogSlotContent;
 import app.vault.ui.PathPickerContent;
 import app.vault.ui.UriPickerCallback;
 import app.vault.ui.RenameEntryJob;
-import app.vault.ui.RenameSessionJob;
+import app.vault.ui.RestoreHeaderEmbeddedAction;
 import app.vault.ui.SessionActionInvoker;
 import app.vault.ui.SessionCheckJob;
 import app.vault.ui.VaultScreenContent;
@@ -114,7 +114,7 @@ import app.vault.ui.DelegatingContent;
 import app.vault.ui.SlotContent;
 import app.vault.ui.StateResetAction;
 import app.vault.ui.TextLabel;
-import app.vault.ui.UriSelectionHandler;
+import app.vault.ui.RestoreHeaderFromFileHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.vault.ui.VaultPickerUpdate;
@@ -886,7 +886,7 @@ public abstract class VaultScreens implements e_2 {
         }
     }
 
-    public static final void MenuEntry(String title, String initialValue, String label, e2.a_2 onDismiss,
+    public static final void NameDialog(String title, String initialValue, String label, e2.a_2 onDismiss,
             c_2 onConfirm, R.p_2 composer, int changed) {
         composer.W(-1113086094);
         int dirty;
@@ -921,12 +921,12 @@ public abstract class VaultScreens implements e_2 {
             composer.p(false);
             t0_2.a(onDismiss, Z.f_2.b(-59248198, new FileNameField(onConfirm, text, label), composer), null,
                     Z.f_2.b(304218300, new SlotContent(0, onDismiss), composer), null,
-                    Z.f_2.b(667684798, new TextLabel(title, 0), composer), Z.f_2.b(849418047, new SettingsContent(1, text), composer), null, 0L,
+                    Z.f_2.b(667684798, new TextLabel(title, 0), composer), Z.f_2.b(849418047, new DialogSlotContent(1, text), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0);
         }
         n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FieldContent(title, initialValue, label, onDismiss, onConfirm, changed);
+            restartScope.d = new NameDialogUpdate(title, initialValue, label, onDismiss, onConfirm, changed);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class VaultScreens implements e_2 {
         return new I0.n_2(nodeOwner, mergingEnabled, layoutNode, configuration);
     }
 
-    public static final void ContainerScreen(Uri container, e2.a_2 onBack, R.p_2 composer, int changed) {
+    public static final void HeaderToolsScreen(Uri container, e2.a_2 onBack, R.p_2 composer, int changed) {
         j_2.e("container", container);
         j_2.e("onBack", onBack);
         composer.W(620909461);
@@ -1084,7 +1084,7 @@ public abstract class VaultScreens implements e_2 {
                     | composer.h(container);
             Object restoreFileSlot = composer.K();
             if (restoreFileChanged || restoreFileSlot == empty) {
-                UriSelectionHandler restoreFileJob = new UriSelectionHandler(restoreFileMessage, pim, host, container, password, keyFiles, scope, busy,
+                RestoreHeaderFromFileHandler restoreFileJob = new RestoreHeaderFromFileHandler(restoreFileMessage, pim, host, container, password, keyFiles, scope, busy,
                         statusMessage, errorText, failed);
                 composer.e0(restoreFileJob);
                 restoreFileSlot = restoreFileJob;
@@ -1146,7 +1146,7 @@ public abstract class VaultScreens implements e_2 {
             }
             e2.a_2 onBackupClick = (e2.a_2) backupClickSlot;
             composer.p(false);
-            t0_2.b(onBackupClick, fillMaxWidth, idle, null, null, null, null, null, null, FieldSlots.openButtonLabel, composer, 805306416, 504);
+            t0_2.b(onBackupClick, fillMaxWidth, idle, null, null, null, null, null, null, FieldSlots.backupButtonLabel, composer, 805306416, 504);
             long cardContainerColor = t0_2.i(composer).y;
             long cardContentColor = t0_2.i(composer).z;
             O1_2.a(fillMaxWidth, ((D1_2) composer.k(E1_2.a)).c, cardContainerColor, cardContentColor, 0.0F, 0.0F, null, FieldSlots.infoCardContent, composer,
@@ -1171,7 +1171,7 @@ public abstract class VaultScreens implements e_2 {
             }
             c_2 onPasswordChange = (c_2) passwordChangeSlot;
             composer.p(false);
-            h1_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, FieldSlots.primaryFieldLabel, null, null, null, null, null, null, false,
+            h1_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, FieldSlots.passwordLabel, null, null, null, null, null, null, false,
                     passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             String pimValue = (String) pim.getValue();
             G.W_2 pimOptions = new G.W_2(3, 0, 123);
@@ -1183,7 +1183,7 @@ public abstract class VaultScreens implements e_2 {
             }
             c_2 onPimChange = (c_2) pimChangeSlot;
             composer.p(false);
-            h1_2.a(pimValue, onPimChange, fillMaxWidth, false, false, null, FieldSlots.secondaryFieldLabel, null, null, null, null, null, null, false, null,
+            h1_2.a(pimValue, onPimChange, fillMaxWidth, false, false, null, FieldSlots.numberLabel, null, null, null, null, null, null, false, null,
                     pimOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             composer.U(1607584052);
             boolean keyFilesLauncherChanged = composer.h(keyFilesLauncher);
@@ -1224,14 +1224,14 @@ public abstract class VaultScreens implements e_2 {
                     | composer.h(container);
             Object restoreEmbeddedSlot = composer.K();
             if (restoreEmbeddedChanged || restoreEmbeddedSlot == empty) {
-                RenameSessionJob restoreEmbeddedJob = new RenameSessionJob(restoreEmbeddedMessage, pim, host, container, password, keyFiles, scope, busy,
+                RestoreHeaderEmbeddedAction restoreEmbeddedJob = new RestoreHeaderEmbeddedAction(restoreEmbeddedMessage, pim, host, container, password, keyFiles, scope, busy,
                         statusMessage, errorText, failed);
                 composer.e0(restoreEmbeddedJob);
                 restoreEmbeddedSlot = restoreEmbeddedJob;
             }
             e2.a_2 onRestoreEmbedded = (e2.a_2) restoreEmbeddedSlot;
             composer.p(false);
-            t0_2.f(onRestoreEmbedded, fillMaxWidth, canRestoreEmbedded, null, null, null, null, null, null, FieldSlots.confirmActionLabel, composer,
+            t0_2.f(onRestoreEmbedded, fillMaxWidth, canRestoreEmbedded, null, null, null, null, null, null, FieldSlots.restoreEmbeddedLabel, composer,
                     805306416, 504);
             boolean canRestoreFile = !(Boolean) busy.getValue()
                     && (((String) password.getValue()).length() > 0 || !((List) keyFiles.getValue()).isEmpty());
@@ -1244,7 +1244,7 @@ public abstract class VaultScreens implements e_2 {
             }
             e2.a_2 onRestoreFileClick = (e2.a_2) restoreFileClickSlot;
             composer.p(false);
-            t0_2.f(onRestoreFileClick, fillMaxWidth, canRestoreFile, null, null, null, null, null, null, FieldSlots.launchActionLabel, composer,
+            t0_2.f(onRestoreFileClick, fillMaxWidth, canRestoreFile, null, null, null, null, null, null, FieldSlots.restoreFileLabel, composer,
                     805306416, 504);
             composer.U(1607628468);
             if ((Boolean) busy.getValue()) {
@@ -1892,7 +1892,7 @@ public abstract class VaultScreens implements e_2 {
                 composer.p(false);
                 // The create dialog seeds its field with "", and the rename dialog with the
                 // entry's current name.
-                MenuEntry(createTitle, "", createLabel, onCancelCreate, onCreate, composer, 3120);
+                NameDialog(createTitle, "", createLabel, onCancelCreate, onCreate, composer, 3120);
             }
             composer.p(false);
             DirEntry renameTarget = (DirEntry) renameEntry.getValue();
@@ -1922,7 +1922,7 @@ public abstract class VaultScreens implements e_2 {
                 }
                 c_2 onRename = (c_2) renameJobSlot;
                 composer.p(false);
-                MenuEntry(renameTitle, currentName, renameLabel, onCancelRename, onRename, composer, 3072);
+                NameDialog(renameTitle, currentName, renameLabel, onCancelRename, onRename, composer, 3072);
             }
             composer.s();
             DirEntry deleteTarget = (DirEntry) deleteEntry.getValue();
@@ -1935,9 +1935,9 @@ public abstract class VaultScreens implements e_2 {
                 }
                 e2.a_2 onCancelDelete = (e2.a_2) cancelDeleteSlot;
                 composer.s();
-                t0_2.a(onCancelDelete, Z.f_2.b(-1909294041, new EntryMenuContent(host, deleteEntry, currentPath, errorMessage, refreshKey, deleteMessage,
+                t0_2.a(onCancelDelete, Z.f_2.b(-1909294041, new DeleteButtonContent(host, deleteEntry, currentPath, errorMessage, refreshKey, deleteMessage,
                         scope, deleteTarget, session), composer), null,
-                        Z.f_2.b(-1889752919, new SettingsContent(0, deleteEntry), composer), null,
+                        Z.f_2.b(-1889752919, new DialogSlotContent(0, deleteEntry), composer), null,
                         Z.f_2.b(-1870211797, new EntryLabelContent(deleteTarget, 0), composer), Z.f_2.b(-1860441236, new EntryLabelContent(deleteTarget, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -2060,7 +2060,7 @@ public abstract class VaultScreens implements e_2 {
                 // The onboarding flag is read only when this slot is first filled. Later changes
                 // to the preference do not reach screen from here.
                 screenSlot = R.d_2.K(context.getSharedPreferences("vaultpony_prefs", Context.MODE_PRIVATE).getBoolean("onboarding_done", false)
-                        ? HomeState.INSTANCE : new ProgressState(0), policy);
+                        ? HomeState.INSTANCE : new IntroState(0), policy);
                 composer.e0(screenSlot);
             }
             Z_2 screen = (Z_2) screenSlot;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.vault.VaultHost;
 
-public final class UriSelectionHandler implements e2.c_2 {
+public final class RestoreHeaderFromFileHandler implements e2.c_2 {
     public final String message;
     public final R.Z_2 numberState;
     public final VaultHost host;
@@ -17,7 +17,7 @@ public final class UriSelectionHandler implements e2.c_2 {
     public final String errorText;
     public final R.Z_2 failed;
 
-    public UriSelectionHandler(String message, R.Z_2 numberState, VaultHost host, Uri container, R.Z_2 passwordState, R.Z_2 keyFilesState, t2.c_2 scope, R.Z_2 busy, R.Z_2 status, String errorText, R.Z_2 failed) {
+    public RestoreHeaderFromFileHandler(String message, R.Z_2 numberState, VaultHost host, Uri container, R.Z_2 passwordState, R.Z_2 keyFilesState, t2.c_2 scope, R.Z_2 busy, R.Z_2 status, String errorText, R.Z_2 failed) {
         this.message = message;
         this.numberState = numberState;
         this.host = host;

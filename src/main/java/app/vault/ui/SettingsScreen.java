@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * The settings screen: back home, remember recent containers, secure screen, replay the intro,
  * the about links and the developer's other apps.
  */
-public abstract class ChoiceScreen {
+public abstract class SettingsScreen {
 
     /** The about rows, in LinkOpener's kinds 0 to 4: website, developer, app source, engine source, mail. */
     private static final int[] linkTitles = {string.settings_website, string.settings_developer, string.settings_source, string.settings_engine_source,

@@ -8,7 +8,7 @@ import uniffi.vault_ffi.VaultSession;
  * Click handler that clears dialogState, then hands a RemoveEntryJob for the held entry and path
  * to o2.w_2.p on the stored scope.
  */
-public final class EntryActionLauncher implements e2.a_2 {
+public final class DeleteEntryAction implements e2.a_2 {
     public final o2.u_2 scope;
     public final R.Z_2 dialogState;
     public final VaultHost repository;
@@ -23,7 +23,7 @@ public final class EntryActionLauncher implements e2.a_2 {
      * The three R.Z_2 arguments are stored in order as dialog, list and selection state, so
      * callers must pass them in that order.
      */
-    public EntryActionLauncher(VaultHost vaultHost, R.Z_2 mutableState,
+    public DeleteEntryAction(VaultHost vaultHost, R.Z_2 mutableState,
                                R.Z_2 mutableState2, R.Z_2 mutableState3,
                                R.d0_2 sheet, String str, o2.u_2 coroutineScope, DirEntry dirEntry,
                                VaultSession vaultSession) {

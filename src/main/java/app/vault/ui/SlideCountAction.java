@@ -1,10 +1,10 @@
 package app.vault.ui;
 
 /** The intro pager's page count (kind 0): one page a slide. */
-public final class NoOpAction implements e2.a_2 {
+public final class SlideCountAction implements e2.a_2 {
     public final int kind;
 
-    public NoOpAction(int i) {
+    public SlideCountAction(int i) {
         this.kind = i;
     }
 

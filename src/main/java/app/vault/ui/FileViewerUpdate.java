@@ -8,14 +8,14 @@ import uniffi.vault_ffi.VaultSession;
 /**
  * Passes its stored session, path, handle, callback and flags on to t0.c_2.o each time it runs.
  */
-public final class VaultSessionScreen implements Function2 {
+public final class FileViewerUpdate implements Function2 {
     public final long handle;
     public final Function0 onFinish;
     public final VaultSession session;
     public final int flags;
     public final String path;
 
-    public VaultSessionScreen(VaultSession vaultSession, String str, long j, Function0 onFinish, int flags) {
+    public FileViewerUpdate(VaultSession vaultSession, String str, long j, Function0 onFinish, int flags) {
         this.session = vaultSession;
         this.path = str;
         this.handle = j;

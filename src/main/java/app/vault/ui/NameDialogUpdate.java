@@ -2,8 +2,8 @@ package app.vault.ui;
 
 import app.vault.ui2.VaultScreens;
 
-/** Recomposition lambda for [VaultScreens#MenuEntry]. */
-public final class FieldContent implements e2.e_2 {
+/** Recomposition lambda for [VaultScreens#NameDialog]. */
+public final class NameDialogUpdate implements e2.e_2 {
 
     public final String title;
     public final String subtitle;
@@ -12,7 +12,7 @@ public final class FieldContent implements e2.e_2 {
     public final e2.c_2 onConfirm;
     public final int flags;
 
-    public FieldContent(String title, String subtitle, String hint, e2.a_2 onDismiss, e2.c_2 onConfirm, int flags) {
+    public NameDialogUpdate(String title, String subtitle, String hint, e2.a_2 onDismiss, e2.c_2 onConfirm, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -27,7 +27,7 @@ public final class FieldContent implements e2.e_2 {
         ((Integer) obj2).intValue();
         // All captured values are passed in constructor order. Only flags changes, gaining its
         // lowest bit.
-        VaultScreens.MenuEntry(this.title, this.subtitle, this.hint, this.onDismiss, this.onConfirm, composer, R.d_2.V(this.flags | 1));
+        VaultScreens.NameDialog(this.title, this.subtitle, this.hint, this.onDismiss, this.onConfirm, composer, R.d_2.V(this.flags | 1));
         return R1.q_2.a;
     }
 }

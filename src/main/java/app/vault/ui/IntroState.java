@@ -1,16 +1,16 @@
 package app.vault.ui;
 
 /** The intro, at page [value]. */
-public final class ProgressState implements ScreenState {
+public final class IntroState implements ScreenState {
     public final int value;
 
-    public ProgressState(int value) {
+    public IntroState(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof ProgressState && ((ProgressState) o).value == this.value;
+        return o instanceof IntroState && ((IntroState) o).value == this.value;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class ProgressState implements ScreenState {
 
     @Override
     public final String toString() {
-        return "ProgressState(value=" + this.value + ")";
+        return "IntroState(value=" + this.value + ")";
     }
 }

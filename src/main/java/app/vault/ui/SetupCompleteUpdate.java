@@ -5,13 +5,13 @@ import app.ui.Launcher;
 /**
  * Calls Launcher.SetupCompleteScreen again with the stored label flag, actions and flags.
  */
-public final class ActionBarContent implements e2.e_2 {
+public final class SetupCompleteUpdate implements e2.e_2 {
     public final boolean visible;
     public final e2.a_2 primaryAction;
     public final e2.a_2 secondaryAction;
     public final int flags;
 
-    public ActionBarContent(boolean z, e2.a_2 action, e2.a_2 action2, int i) {
+    public SetupCompleteUpdate(boolean z, e2.a_2 action, e2.a_2 action2, int i) {
         this.visible = z;
         this.primaryAction = action;
         this.secondaryAction = action2;

@@ -2,18 +2,18 @@ package app.vault.ui;
 
 import android.net.Uri;
 
-/** Changing the password of the container at [uri]. */
-public final class UriPromptState implements ScreenState {
+/** The header tools of the container at [uri]. */
+public final class HeaderToolsState implements ScreenState {
     public final Uri uri;
 
-    public UriPromptState(Uri uri) {
+    public HeaderToolsState(Uri uri) {
         f2.j_2.e("uri", uri);
         this.uri = uri;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof UriPromptState && ((UriPromptState) o).uri.equals(this.uri);
+        return o instanceof HeaderToolsState && ((HeaderToolsState) o).uri.equals(this.uri);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class UriPromptState implements ScreenState {
 
     @Override
     public final String toString() {
-        return "UriPromptState(uri=" + this.uri + ")";
+        return "HeaderToolsState(uri=" + this.uri + ")";
     }
 }

@@ -5,10 +5,10 @@ import uniffi.vault_ffi.DirEntry;
 import uniffi.vault_ffi.VaultSession;
 
 /**
- * Renders the confirm button for an entry; clicking it runs an EntryActionLauncher that starts
+ * Renders the confirm button for an entry; clicking it runs a DeleteEntryAction that starts
  * removal of that entry.
  */
-public final class EntryMenuContent implements e2.e_2 {
+public final class DeleteButtonContent implements e2.e_2 {
     public final o2.u_2 scope;
     public final VaultHost repository;
     public final VaultSession session;
@@ -20,10 +20,10 @@ public final class EntryMenuContent implements e2.e_2 {
     public final R.Z_2 selectionState;
 
     /**
-     * nameState and sortState reach EntryActionLauncher as its dialog and list state, so nameState
+     * nameState and sortState reach DeleteEntryAction as its dialog and list state, so nameState
      * is the one cleared on click.
      */
-    public EntryMenuContent(VaultHost vaultHost, R.Z_2 mutableState,
+    public DeleteButtonContent(VaultHost vaultHost, R.Z_2 mutableState,
                             R.Z_2 mutableState2, R.Z_2 mutableState3,
                             R.d0_2 sheet, String str, o2.u_2 coroutineScope, DirEntry dirEntry,
                             VaultSession vaultSession) {
@@ -51,7 +51,7 @@ public final class EntryMenuContent implements e2.e_2 {
             boolean changed = composer.h(this.scope) | composer.h(this.repository) | composer.h(this.session) | composer.h(this.entry) | composer.f(this.path);
             Object cached = composer.K();
             if (changed || cached == R.l_2.a) {
-                cached = new EntryActionLauncher(this.repository, this.nameState, this.sortState, this.selectionState, this.sheetState, this.path, this.scope, this.entry, this.session);
+                cached = new DeleteEntryAction(this.repository, this.nameState, this.sortState, this.selectionState, this.sheetState, this.path, this.scope, this.entry, this.session);
                 composer.e0(cached);
             }
             e2.a_2 onClick = (e2.a_2) cached;

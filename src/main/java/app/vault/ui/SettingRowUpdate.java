@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 /** Recomposition lambda for [SettingsScreenKt#SettingRow]. */
-public final class TextFieldContent implements e2.e_2 {
+public final class SettingRowUpdate implements e2.e_2 {
 
     public final String text;
     public final String hint;
@@ -9,7 +9,7 @@ public final class TextFieldContent implements e2.e_2 {
     public final e2.c_2 onChange;
     public final int flags;
 
-    public TextFieldContent(String text, String hint, boolean singleLine, e2.c_2 onChange, int flags) {
+    public SettingRowUpdate(String text, String hint, boolean singleLine, e2.c_2 onChange, int flags) {
         this.text = text;
         this.hint = hint;
         this.singleLine = singleLine;

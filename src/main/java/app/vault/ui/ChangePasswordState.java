@@ -2,18 +2,18 @@ package app.vault.ui;
 
 import android.net.Uri;
 
-/** The header tools of the container at [uri]. */
-public final class ContainerState implements ScreenState {
+/** Changing the password of the container at [uri]. */
+public final class ChangePasswordState implements ScreenState {
     public final Uri uri;
 
-    public ContainerState(Uri uri) {
+    public ChangePasswordState(Uri uri) {
         f2.j_2.e("uri", uri);
         this.uri = uri;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof ContainerState && ((ContainerState) o).uri.equals(this.uri);
+        return o instanceof ChangePasswordState && ((ChangePasswordState) o).uri.equals(this.uri);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ContainerState implements ScreenState {
 
     @Override
     public final String toString() {
-        return "ContainerState(uri=" + this.uri + ")";
+        return "ChangePasswordState(uri=" + this.uri + ")";
     }
 }

@@ -9,13 +9,13 @@ import uniffi.vault_ffi.DirEntry;
 /**
  * Marks entry as selected, clears dialogState and passes the entry's name on.
  */
-public final class OpenEntryAction implements Function0 {
+public final class ExportEntryAction implements Function0 {
     public final DirEntry entry;
     public final R.Z_2 selectedEntry;
     public final c.g_2 callbacks;
     public final R.Z_2 dialogState;
 
-    public OpenEntryAction(DirEntry dirEntry, c.g_2 callbacks, R.Z_2 mutableState, R.Z_2 mutableState2) {
+    public ExportEntryAction(DirEntry dirEntry, c.g_2 callbacks, R.Z_2 mutableState, R.Z_2 mutableState2) {
         this.entry = dirEntry;
         this.callbacks = callbacks;
         this.selectedEntry = mutableState;

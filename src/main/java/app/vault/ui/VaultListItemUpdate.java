@@ -5,7 +5,7 @@ import app.ui.Launcher;
 /**
  * Calls Launcher.VaultListItem again with the stored icon, texts, enabled flag and click action.
  */
-public final class ToolbarContent implements e2.e_2 {
+public final class VaultListItemUpdate implements e2.e_2 {
     public final q0.e_2 source;
     public final String title;
     public final String subtitle;
@@ -13,7 +13,7 @@ public final class ToolbarContent implements e2.e_2 {
     public final e2.a_2 onClick;
     public final int flags;
 
-    public ToolbarContent(q0.e_2 icon, String string, String string2, boolean z, e2.a_2 action, int i) {
+    public VaultListItemUpdate(q0.e_2 icon, String string, String string2, boolean z, e2.a_2 action, int i) {
         this.source = icon;
         this.title = string;
         this.subtitle = string2;

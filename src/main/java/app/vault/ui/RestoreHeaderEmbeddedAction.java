@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The header tools' restore from the backup that the container embeds: the password, the number
  * (0 where it is not one) and the key files open it.
  */
-public final class RenameSessionJob implements e2.a_2 {
+public final class RestoreHeaderEmbeddedAction implements e2.a_2 {
     public final String message;
     public final R.Z_2 numberState;
     public final VaultHost host;
@@ -24,7 +24,7 @@ public final class RenameSessionJob implements e2.a_2 {
     public final String errorText;
     public final R.Z_2 failed;
 
-    public RenameSessionJob(String okText, R.Z_2 pimState, VaultHost vaultHost, Uri uri, R.Z_2 password, R.Z_2 keyFiles, t2.c_2 coroutineScope,
+    public RestoreHeaderEmbeddedAction(String okText, R.Z_2 pimState, VaultHost vaultHost, Uri uri, R.Z_2 password, R.Z_2 keyFiles, t2.c_2 coroutineScope,
             R.Z_2 busyState, R.Z_2 statusState, String errText, R.Z_2 failedState) {
         this.message = okText;
         this.numberState = pimState;

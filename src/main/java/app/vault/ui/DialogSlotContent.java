@@ -6,11 +6,11 @@ import dev.norsehorse.vaultpony.R.string;
  * kind picks the body: 0 a dismiss button, 1 a text field bound to state, any other value a text
  * chosen by a Boolean state.
  */
-public final class SettingsContent implements e2.e_2 {
+public final class DialogSlotContent implements e2.e_2 {
     public final int kind;
     public final R.Z_2 state;
 
-    public SettingsContent(int i, R.Z_2 mutableState) {
+    public DialogSlotContent(int i, R.Z_2 mutableState) {
         this.kind = i;
         this.state = mutableState;
     }

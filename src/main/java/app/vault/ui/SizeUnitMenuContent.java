@@ -6,11 +6,11 @@ import java.util.List;
  * Same shape as DropdownItemsContent, but the options come from AppState.SIZE_UNITS
  * with TextLabel kind 2 and SelectOptionAction kind 1.
  */
-public final class SortMenuContent implements e2.f_2 {
+public final class SizeUnitMenuContent implements e2.f_2 {
     public final e2.c_2 onSelect;
     public final R.Z_2 expandedState;
 
-    public SortMenuContent(e2.c_2 callback, R.Z_2 mutableState) {
+    public SizeUnitMenuContent(e2.c_2 callback, R.Z_2 mutableState) {
         this.onSelect = callback;
         this.expandedState = mutableState;
     }
