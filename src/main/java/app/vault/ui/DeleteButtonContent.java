@@ -13,29 +13,29 @@ public final class DeleteButtonContent implements e2.e_2 {
     public final VaultHost repository;
     public final VaultSession session;
     public final DirEntry entry;
-    public final String path;
-    public final R.Z_2 nameState;
-    public final R.Z_2 sortState;
-    public final R.d0_2 sheetState;
-    public final R.Z_2 selectionState;
+    public final String errorText;
+    public final R.Z_2 dialogState;
+    public final R.Z_2 pathState;
+    public final R.d0_2 refreshKey;
+    public final R.Z_2 errorState;
 
     /**
-     * nameState and sortState reach DeleteEntryAction as its dialog and list state, so nameState
+     * dialogState and pathState reach DeleteEntryAction as its dialog and path state, so dialogState
      * is the one cleared on click.
      */
     public DeleteButtonContent(VaultHost vaultHost, R.Z_2 mutableState,
                             R.Z_2 mutableState2, R.Z_2 mutableState3,
-                            R.d0_2 sheet, String str, o2.u_2 coroutineScope, DirEntry dirEntry,
+                            R.d0_2 counter, String errText, o2.u_2 coroutineScope, DirEntry dirEntry,
                             VaultSession vaultSession) {
         this.scope = coroutineScope;
         this.repository = vaultHost;
         this.session = vaultSession;
         this.entry = dirEntry;
-        this.path = str;
-        this.nameState = mutableState;
-        this.sortState = mutableState2;
-        this.sheetState = sheet;
-        this.selectionState = mutableState3;
+        this.errorText = errText;
+        this.dialogState = mutableState;
+        this.pathState = mutableState2;
+        this.refreshKey = counter;
+        this.errorState = mutableState3;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class DeleteButtonContent implements e2.e_2 {
             composer.P();
         } else {
             composer.U(-256030370);
-            // Only scope, repository, session, entry and path are compared; changing just a state
-            // or the sheet keeps the launcher that holds the old objects.
-            boolean changed = composer.h(this.scope) | composer.h(this.repository) | composer.h(this.session) | composer.h(this.entry) | composer.f(this.path);
+            // Only scope, repository, session, entry and errorText are compared; changing just a
+            // state or the refresh key keeps the launcher that holds the old objects.
+            boolean changed = composer.h(this.scope) | composer.h(this.repository) | composer.h(this.session) | composer.h(this.entry) | composer.f(this.errorText);
             Object cached = composer.K();
             if (changed || cached == R.l_2.a) {
-                cached = new DeleteEntryAction(this.repository, this.nameState, this.sortState, this.selectionState, this.sheetState, this.path, this.scope, this.entry, this.session);
+                cached = new DeleteEntryAction(this.repository, this.dialogState, this.pathState, this.errorState, this.refreshKey, this.errorText, this.scope, this.entry, this.session);
                 composer.e0(cached);
             }
             e2.a_2 onClick = (e2.a_2) cached;
