@@ -22,13 +22,13 @@ import uniffi.vault_ffi.VaultSession;
  */
 public final class VaultContentBody implements Function3 {
     public final Context context;
-    public final Function0 onNavigate;
+    public final Function0 onPickContainer;
     public final R.Z_2 sessionState;
     public final R.Z_2 statusState;
 
-    public VaultContentBody(Context context, Function0 onNavigate, R.Z_2 sessionState, R.Z_2 statusState) {
+    public VaultContentBody(Context context, Function0 onPickContainer, R.Z_2 sessionState, R.Z_2 statusState) {
         this.context = context;
-        this.onNavigate = onNavigate;
+        this.onPickContainer = onPickContainer;
         this.sessionState = sessionState;
         this.statusState = statusState;
     }
@@ -139,7 +139,7 @@ public final class VaultContentBody implements Function3 {
                     composer.p(false);
                 } else {
                     boolean isHome = kotlin.jvm.internal.Intrinsics.areEqual(status, home);
-                    Function0 onNavigate = this.onNavigate;
+                    Function0 onPickContainer = this.onPickContainer;
                     if (isHome) {
                         composer.U(625920787);
                         composer.U(625922228);
@@ -162,7 +162,7 @@ public final class VaultContentBody implements Function3 {
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.p(false);
-                        Launcher.LauncherScreen(onSelect, onNavigate, firstAction, secondAction, composer, 3462);
+                        Launcher.LauncherScreen(onSelect, onPickContainer, firstAction, secondAction, composer, 3462);
                         composer.p(false);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, SettingsState.INSTANCE)) {
                         composer.U(625932457);
@@ -273,7 +273,7 @@ public final class VaultContentBody implements Function3 {
                         }
                         Function1 onOpen = (Function1) rememberedOpen;
                         composer.p(false);
-                        t0.c_2.l(uri, onNavigate, onCancel, firstAction, secondAction, onOpen, composer, 384);
+                        t0.c_2.l(uri, onPickContainer, onCancel, firstAction, secondAction, onOpen, composer, 384);
                         composer.p(false);
                     } else if (status instanceof HeaderToolsState) {
                         composer.U(626049520);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class VaultScreenContent implements Function2 {
     public final Context context;
-    public final Function0 onBack;
+    public final Function0 onPickContainer;
     public final R.Z_2 sessionState;
     public final R.Z_2 statusState;
 
-    public VaultScreenContent(Context context, Function0 onBack, R.Z_2 sessionState, R.Z_2 statusState) {
+    public VaultScreenContent(Context context, Function0 onPickContainer, R.Z_2 sessionState, R.Z_2 statusState) {
         this.context = context;
-        this.onBack = onBack;
+        this.onPickContainer = onPickContainer;
         this.sessionState = sessionState;
         this.statusState = statusState;
     }
@@ -26,10 +26,10 @@ public final class VaultScreenContent implements Function2 {
             final R.Z_2 sessionState = this.sessionState;
             final R.Z_2 statusState = this.statusState;
             final Context context = this.context;
-            final Function0 goBack = this.onBack;
-            // VaultContentBody receives the same context, back callback and both states held here.
+            final Function0 onPickContainer = this.onPickContainer;
+            // VaultContentBody receives the same context, container picker and both states held here.
             // The body, not this class, picks the screen.
-            O.w1_2.a(null, null, null, null, null, 0, 0L, 0L, null, Z.f_2.b(2055442915, new VaultContentBody(context, goBack, sessionState, statusState), composer), composer,
+            O.w1_2.a(null, null, null, null, null, 0, 0L, 0L, null, Z.f_2.b(2055442915, new VaultContentBody(context, onPickContainer, sessionState, statusState), composer), composer,
                     805306368);
         } else {
             composer.P();
