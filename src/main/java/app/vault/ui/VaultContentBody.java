@@ -209,7 +209,7 @@ public final class VaultContentBody implements Function3 {
                         composer.p(false);
                     } else if (status instanceof VaultCreated) {
                         composer.U(626003103);
-                        boolean enabled = ((VaultCreated) status).fromOnboarding;
+                        boolean fromOnboarding = ((VaultCreated) status).fromOnboarding;
                         composer.U(626006349);
                         // Same as above: both composer.h calls must run, so | is kept.
                         boolean changedConfirm = composer.h(status) | composer.h(context);
@@ -229,18 +229,18 @@ public final class VaultContentBody implements Function3 {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.p(false);
-                        Launcher.SetupCompleteScreen(enabled, onConfirm, onDismiss, composer, 0);
+                        Launcher.SetupCompleteScreen(fromOnboarding, onConfirm, onDismiss, composer, 0);
                         composer.p(false);
                     } else if (status instanceof OpenVaultState) {
                         composer.U(626029471);
                         Uri uri = ((OpenVaultState) status).uri;
                         composer.U(626034250);
-                        Object rememberedCancel = composer.K();
-                        if (rememberedCancel == empty) {
-                            rememberedCancel = new StateResetAction(19, statusState);
-                            composer.e0(rememberedCancel);
+                        Object rememberedCreate = composer.K();
+                        if (rememberedCreate == empty) {
+                            rememberedCreate = new StateResetAction(19, statusState);
+                            composer.e0(rememberedCreate);
                         }
-                        Function0 onCancel = (Function0) rememberedCancel;
+                        Function0 onCreate = (Function0) rememberedCreate;
                         composer.p(false);
                         composer.U(626036530);
                         boolean changedFirst = composer.h(status);
@@ -273,7 +273,7 @@ public final class VaultContentBody implements Function3 {
                         }
                         Function1 onOpen = (Function1) rememberedOpen;
                         composer.p(false);
-                        t0.c_2.l(uri, onPickContainer, onCancel, firstAction, secondAction, onOpen, composer, 384);
+                        t0.c_2.l(uri, onPickContainer, onCreate, firstAction, secondAction, onOpen, composer, 384);
                         composer.p(false);
                     } else if (status instanceof HeaderToolsState) {
                         composer.U(626049520);
