@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
 import uniffi.vault_ffi.VaultSession;
 
 /**
- * Passes its stored session, path, handle, callback and flags on to t0.c_2.o each time it runs.
+ * Passes its stored session, path, size, close callback and flags on to t0.c_2.o each time it runs.
  */
 public final class FileViewerUpdate implements Function2 {
-    public final long handle;
-    public final Function0 onFinish;
+    public final long size;
+    public final Function0 onClose;
     public final VaultSession session;
     public final int flags;
     public final String path;
 
-    public FileViewerUpdate(VaultSession vaultSession, String str, long j, Function0 onFinish, int flags) {
+    public FileViewerUpdate(VaultSession vaultSession, String path, long size, Function0 onClose, int flags) {
         this.session = vaultSession;
-        this.path = str;
-        this.handle = j;
-        this.onFinish = onFinish;
+        this.path = path;
+        this.size = size;
+        this.onClose = onClose;
         this.flags = flags;
     }
 
@@ -29,7 +29,7 @@ public final class FileViewerUpdate implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is always set in flags before R.d_2.V receives it; for example, flags 0
         // becomes 1.
-        t0.c_2.o(this.session, this.path, this.handle, this.onFinish, composer, R.d_2.V(this.flags | 1));
+        t0.c_2.o(this.session, this.path, this.size, this.onClose, composer, R.d_2.V(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import app.vault.ui2.VaultScreens;
 public final class NameDialogUpdate implements e2.e_2 {
 
     public final String title;
-    public final String subtitle;
-    public final String hint;
+    public final String initialValue;
+    public final String label;
     public final e2.a_2 onDismiss;
     public final e2.c_2 onConfirm;
     public final int flags;
 
-    public NameDialogUpdate(String title, String subtitle, String hint, e2.a_2 onDismiss, e2.c_2 onConfirm, int flags) {
+    public NameDialogUpdate(String title, String initialValue, String label, e2.a_2 onDismiss, e2.c_2 onConfirm, int flags) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.hint = hint;
+        this.initialValue = initialValue;
+        this.label = label;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.flags = flags;
@@ -27,7 +27,7 @@ public final class NameDialogUpdate implements e2.e_2 {
         ((Integer) obj2).intValue();
         // All captured values are passed in constructor order. Only flags changes, gaining its
         // lowest bit.
-        VaultScreens.NameDialog(this.title, this.subtitle, this.hint, this.onDismiss, this.onConfirm, composer, R.d_2.V(this.flags | 1));
+        VaultScreens.NameDialog(this.title, this.initialValue, this.label, this.onDismiss, this.onConfirm, composer, R.d_2.V(this.flags | 1));
         return R1.q_2.a;
     }
 }
