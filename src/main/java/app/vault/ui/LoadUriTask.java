@@ -3,19 +3,19 @@ package app.vault.ui;
 import android.net.Uri;
 
 /**
- * Wraps a non-null URI in an OpenVaultState, stores it in $uriState, then calls $onLoaded. A null URI
+ * Wraps a non-null URI in an OpenVaultState, stores it in $screen, then calls $onConsumed. A null URI
  * does nothing.
  */
 public final class LoadUriTask extends X1.j_2 implements e2.e_2 {
     public final Uri $uri;
-    public final e2.a_2 $onLoaded;
-    public final R.Z_2 $uriState;
+    public final e2.a_2 $onConsumed;
+    public final R.Z_2 $screen;
 
     public LoadUriTask(Uri uri, e2.a_2 action, R.Z_2 mutableState, V1.d_2 completion) {
         super(2, completion);
         this.$uri = uri;
-        this.$onLoaded = action;
-        this.$uriState = mutableState;
+        this.$onConsumed = action;
+        this.$screen = mutableState;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class LoadUriTask extends X1.j_2 implements e2.e_2 {
 
     @Override
     public final V1.d_2 h(V1.d_2 completion, Object obj) {
-        return new LoadUriTask(this.$uri, this.$onLoaded, this.$uriState, completion);
+        return new LoadUriTask(this.$uri, this.$onConsumed, this.$screen, completion);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class LoadUriTask extends X1.j_2 implements e2.e_2 {
         Q0.A_2.M(obj);
         Uri uri = this.$uri;
         if (uri != null) {
-            // The state is written before the callback, so $onLoaded already sees the new holder.
-            this.$uriState.setValue(new OpenVaultState(uri));
-            this.$onLoaded.a();
+            // The state is written before the callback, so $onConsumed already sees the new holder.
+            this.$screen.setValue(new OpenVaultState(uri));
+            this.$onConsumed.a();
         }
         return R1.q_2.a;
     }
