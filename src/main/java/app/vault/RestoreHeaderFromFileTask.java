@@ -26,7 +26,7 @@ import uniffi.vault_ffi.Vault_ffiKt;
 /** Restore the container header from a backup file; at most 256 KiB of it are read. */
 public final class RestoreHeaderFromFileTask extends j_2 implements Function2 {
     public final VaultHost this$0;
-    public final Uri $backupuri;
+    public final Uri $backupUri;
     public final Uri $containerUri;
     public final String $password;
     public final int $pim;
@@ -35,7 +35,7 @@ public final class RestoreHeaderFromFileTask extends j_2 implements Function2 {
     public RestoreHeaderFromFileTask(VaultHost vaultHost, Uri backupUri, Uri containerUri, String password, int pim, List keyfiles, Continuation continuation) {
         super(2, continuation);
         this.this$0 = vaultHost;
-        this.$backupuri = backupUri;
+        this.$backupUri = backupUri;
         this.$containerUri = containerUri;
         this.$password = password;
         this.$pim = pim;
@@ -50,7 +50,7 @@ public final class RestoreHeaderFromFileTask extends j_2 implements Function2 {
     @Override
     public final Continuation h(Continuation continuation, Object obj) {
         return new RestoreHeaderFromFileTask(
-                this.this$0, this.$backupuri, this.$containerUri, this.$password,
+                this.this$0, this.$backupUri, this.$containerUri, this.$password,
                 this.$pim, this.$keyfiles, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class RestoreHeaderFromFileTask extends j_2 implements Function2 {
             A_2.M(obj);
             // The backup is read in full and its stream is finished before the container is
             // opened, so both are never held at once.
-            InputStream inputStreamOpenInputStream = this.this$0.context.getContentResolver().openInputStream(this.$backupuri);
+            InputStream inputStreamOpenInputStream = this.this$0.context.getContentResolver().openInputStream(this.$backupUri);
             if (inputStreamOpenInputStream == null) {
                 throw new IllegalStateException("could not read the backup file");
             }
