@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 internal class KeyFilesLoader(
     private val uris: List<Uri>,
     private val context: Context,
-    private val resultState: MutableState<List<KeyFile>>,
+    private val keyFilesState: MutableState<List<KeyFile>>,
 ) {
 
     suspend fun run() {
         val loaded = withContext(Dispatchers.IO, ReadUrisToBytesTask(uris, context, null) as suspend CoroutineScope.() -> List<KeyFile>)
-        // Nothing is caught, so a read failure propagates and leaves resultState unchanged.
-        resultState.value = loaded
+        // Nothing is caught, so a read failure propagates and leaves keyFilesState unchanged.
+        keyFilesState.value = loaded
     }
 }

@@ -8,7 +8,7 @@ import uniffi.vault_ffi.VaultSession
 
 class SessionCheckJob(
     private val session: VaultSession,
-    private val flagState: MutableState<Boolean>,
+    private val writableState: MutableState<Boolean>,
 ) {
 
     suspend fun run() {
@@ -18,6 +18,6 @@ class SessionCheckJob(
         } catch (loadFailure: Exception) {
             false
         }
-        flagState.value = value
+        writableState.value = value
     }
 }
