@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  */
 internal sealed interface DispatchJob {
     data class ExportBackup(
-        val vaultRepository: VaultHost,
-        val selectedUri: Uri,
+        val host: VaultHost,
+        val containerUri: Uri,
         val exportUri: Uri,
     ) : DispatchJob
 }
@@ -23,6 +23,6 @@ internal sealed interface DispatchJob {
  */
 internal suspend fun dispatchJob(job: DispatchJob) {
     when (job) {
-        is DispatchJob.ExportBackup -> withContext(Dispatchers.IO, ExportHeaderBackupTask(job.vaultRepository, job.selectedUri, job.exportUri, null) as suspend CoroutineScope.() -> Unit)
+        is DispatchJob.ExportBackup -> withContext(Dispatchers.IO, ExportHeaderBackupTask(job.host, job.containerUri, job.exportUri, null) as suspend CoroutineScope.() -> Unit)
     }
 }
